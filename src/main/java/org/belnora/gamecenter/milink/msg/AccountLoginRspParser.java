@@ -1,0 +1,15 @@
+package org.belnora.gamecenter.milink.msg;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+final class AccountLoginRspParser extends AbstractParser
+{
+  @Override
+  public final Object parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  {
+    // Decoding happens in the message constructor; required fields are not checked here.
+    return new AccountProto$LoginRsp(paramCodedInputStream, paramExtensionRegistryLite, (byte) 0);
+  }
+}

@@ -1,0 +1,10 @@
+package org.belnora.gamecenter.milink.msg;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read-only view for this message type. It adds nothing beyond MessageOrBuilder.
+ */
+public abstract interface GetServiceTokenRspOrBuilder extends MessageOrBuilder
+{
+}

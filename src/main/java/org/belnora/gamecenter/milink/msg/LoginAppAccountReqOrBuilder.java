@@ -1,0 +1,11 @@
+package org.belnora.gamecenter.milink.msg;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Implemented by LoginAppAccountReqBuilder; declares nothing beyond MessageOrBuilder.
+ */
+public abstract interface LoginAppAccountReqOrBuilder extends MessageOrBuilder
+{
+
+}

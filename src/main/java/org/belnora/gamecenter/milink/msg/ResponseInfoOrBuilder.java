@@ -1,0 +1,10 @@
+package org.belnora.gamecenter.milink.msg;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Type implemented by the ResponseInfo builder; it adds nothing to MessageOrBuilder.
+ */
+public abstract interface ResponseInfoOrBuilder
+        extends MessageOrBuilder {
+}
