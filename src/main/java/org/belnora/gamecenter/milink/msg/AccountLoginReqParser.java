@@ -10,6 +10,6 @@ final class AccountLoginReqParser extends AbstractParser
   public final Object parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     // Decoding happens in the message constructor; required fields are not checked here.
-    return new AccountProto$LoginReq(paramCodedInputStream, paramExtensionRegistryLite, (byte) 0);
+    return new AccountProto.LoginReq(paramCodedInputStream, paramExtensionRegistryLite, (byte) 0);
   }
 }

@@ -1,18 +1,15 @@
 package org.belnora.gamecenter.milink.msg;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import com.google.protobuf.SingleFieldBuilder;
 
 /**
  * Builder for LoginProto$AppAccountVo. bitField0 tracks which fields are present: bit 1 is
@@ -20,7 +17,7 @@ import com.google.protobuf.MessageLite$Builder;
  * must set the matching bit, and every clear must drop it, or has* on the built message will
  * disagree with the stored value.
  */
-public final class AppAccountVoBuilder extends GeneratedMessage$Builder implements AppAccountVoOrBuilder {
+public final class AppAccountVoBuilder extends GeneratedMessage.Builder implements AppAccountVoOrBuilder {
     private long appAccountId;
     private Object appAccountName = "";
     private int bitField0;
@@ -35,12 +32,12 @@ public final class AppAccountVoBuilder extends GeneratedMessage$Builder implemen
         boolean useFieldBuilders = LoginProto$AppAccountVo.alwaysUseFieldBuilders;
     }
 
-    private AppAccountVoBuilder(GeneratedMessage$BuilderParent parent) {
+    private AppAccountVoBuilder(SingleFieldBuilder parent) {
         super(parent);
         boolean useFieldBuilders = LoginProto$AppAccountVo.alwaysUseFieldBuilders;
     }
 
-    AppAccountVoBuilder(GeneratedMessage$BuilderParent parent, byte unused) {
+    AppAccountVoBuilder(SingleFieldBuilder parent, byte unused) {
         this(parent);
     }
 
@@ -79,7 +76,7 @@ public final class AppAccountVoBuilder extends GeneratedMessage$Builder implemen
      * one bit: -3 is ~2, so 15 & -3 gives 13.
      */
     private AppAccountVoBuilder clearFields() {
-        super.clear_2();
+        super.clear();
         this.appAccountId = 0;
         this.bitField0 &= -2;
         this.appAccountName = "";
@@ -159,13 +156,13 @@ public final class AppAccountVoBuilder extends GeneratedMessage$Builder implemen
     }
 
     /**
-     * Any message other than an AppAccountVo is handed to the superclass mergeFrom_2.
+     * Any message other than an AppAccountVo is handed to the superclass mergeFrom.
      */
     private AppAccountVoBuilder mergeFromMessage(Message other) {
         if (other instanceof LoginProto$AppAccountVo) {
             return mergeFrom((LoginProto$AppAccountVo) other);
         }
-        super.mergeFrom_2(other);
+        super.mergeFrom(other);
         return this;
     }
 
@@ -209,7 +206,7 @@ public final class AppAccountVoBuilder extends GeneratedMessage$Builder implemen
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return LoginProto.appAccountVoDescriptor;
     }
 
@@ -224,21 +221,18 @@ public final class AppAccountVoBuilder extends GeneratedMessage$Builder implemen
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LoginProto.appAccountVoFieldAccessorTable.ensureFieldAccessorsInitialized(LoginProto$AppAccountVo.class, AppAccountVoBuilder.class);
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return LoginProto$AppAccountVo.getDefaultInstance();
     }
 
-    @Override
     public final MessageLite build_2() {
         return buildChecked();
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartialMessage();
     }
@@ -261,7 +255,7 @@ public final class AppAccountVoBuilder extends GeneratedMessage$Builder implemen
     }
 
     @Override
-    public final Object clone() {
+    public final AppAccountVoBuilder clone() {
         return copy();
     }
 
@@ -269,78 +263,66 @@ public final class AppAccountVoBuilder extends GeneratedMessage$Builder implemen
      * The clear, clone and mergeFrom overrides below only delegate to clearFields, copy,
      * mergeFromMessage and mergeFromInput. Behaviour changes belong in those methods.
      */
-    @Override
-    public final GeneratedMessage$Builder clear_2() {
+    public final GeneratedMessage.Builder clear_2() {
         return clearFields();
     }
 
-    @Override
-    public final AbstractMessage$Builder clear_4() {
+    public final AbstractMessage.Builder clear_4() {
         return clearFields();
     }
 
+    public final AbstractMessage.Builder clone_6() {
+        return copy();
+    }
+
+    public final AbstractMessage.Builder mergeFrom_2(Message x0) {
+        return mergeFromMessage(x0);
+    }
+
+    public final AbstractMessage.Builder mergeFrom_5(CodedInputStream x0, ExtensionRegistryLite x1) {
+        return mergeFromInput(x0, x1);
+    }
+
+    public final AbstractMessageLite.Builder clone_3() {
+        return copy();
+    }
+
+    public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream x0, ExtensionRegistryLite x1) {
+        return mergeFromInput(x0, x1);
+    }
+
     @Override
-    public final AbstractMessage$Builder clone_6() {
+    public final AppAccountVoBuilder clear() {
+        return clearFields();
+    }
+
+    public final Message.Builder clone_2() {
         return copy();
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom_2(Message x0) {
+    public final AppAccountVoBuilder mergeFrom(Message x0) {
         return mergeFromMessage(x0);
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom_5(CodedInputStream x0, ExtensionRegistryLite x1) {
+    public final AppAccountVoBuilder mergeFrom(CodedInputStream x0, ExtensionRegistryLite x1) {
         return mergeFromInput(x0, x1);
     }
 
-    @Override
-    public final AbstractMessageLite$Builder clone_3() {
-        return copy();
-    }
-
-    @Override
-    public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream x0, ExtensionRegistryLite x1) {
-        return mergeFromInput(x0, x1);
-    }
-
-    @Override
-    public final Message$Builder clear() {
+    public final MessageLite.Builder clear_3() {
         return clearFields();
     }
 
-    @Override
-    public final Message$Builder clone_2() {
+    public final MessageLite.Builder clone_5() {
         return copy();
     }
 
-    @Override
-    public final Message$Builder mergeFrom(Message x0) {
-        return mergeFromMessage(x0);
-    }
-
-    @Override
-    public final Message$Builder mergeFrom(CodedInputStream x0, ExtensionRegistryLite x1) {
+    public final MessageLite.Builder mergeFrom_4(CodedInputStream x0, ExtensionRegistryLite x1) {
         return mergeFromInput(x0, x1);
     }
 
-    @Override
-    public final MessageLite$Builder clear_3() {
-        return clearFields();
-    }
-
-    @Override
-    public final MessageLite$Builder clone_5() {
-        return copy();
-    }
-
-    @Override
-    public final MessageLite$Builder mergeFrom_4(CodedInputStream x0, ExtensionRegistryLite x1) {
-        return mergeFromInput(x0, x1);
-    }
-
-    @Override
-    public final GeneratedMessage$Builder clone_4() {
+    public final GeneratedMessage.Builder clone_4() {
         return copy();
     }
 

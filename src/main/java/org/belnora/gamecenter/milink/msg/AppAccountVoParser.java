@@ -8,6 +8,6 @@ final class AppAccountVoParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     // Reads one AppAccountVo; missing required fields are caught only by parseFrom afterwards.
-    return new LoginProto.AppAccountVo(input, extensionRegistry, (byte) 0);
+    return new LoginProto$AppAccountVo(input, extensionRegistry, (byte) 0);
   }
 }

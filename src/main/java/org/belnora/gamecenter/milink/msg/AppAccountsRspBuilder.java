@@ -10,6 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +43,7 @@ public final class AppAccountsRspBuilder
         AppAccountsRspBuilder.this.maybeForceBuilderInitialization();
     }
 
-    private AppAccountsRspBuilder(GeneratedMessage.BuilderParent parent) {
+    private AppAccountsRspBuilder(SingleFieldBuilder parent) {
         super(parent);
 
         AppAccountsRspBuilder.this.maybeForceBuilderInitialization();
@@ -51,7 +52,7 @@ public final class AppAccountsRspBuilder
     /**
      * The byte argument is ignored. It only selects this constructor.
      */
-    AppAccountsRspBuilder(GeneratedMessage.BuilderParent parent, byte marker) {
+    AppAccountsRspBuilder(SingleFieldBuilder parent, byte marker) {
         this(parent);
     }
 
@@ -109,7 +110,7 @@ public final class AppAccountsRspBuilder
             return mergeFrom((LoginProto.GetAppAccountsRsp) other);
         }
 
-        super.mergeFrom_2(other);
+        super.mergeFrom(other);
 
         return this;
     }
@@ -124,7 +125,7 @@ public final class AppAccountsRspBuilder
      * Clearing bit 4 drops ownership, so the empty list is never written to directly.
      */
     private AppAccountsRspBuilder resetFields() {
-        super.clear_2();
+        super.clear();
 
         this.retCode = 0;
         this.bitField0 &= 0xFFFFFFFE;
@@ -243,7 +244,7 @@ public final class AppAccountsRspBuilder
         return AppAccountsRspBuilder.this.resetFields();
     }
 
-    public final Message.Builder clear() {
+    public final AppAccountsRspBuilder clear() {
         return AppAccountsRspBuilder.this.resetFields();
     }
 
@@ -271,7 +272,7 @@ public final class AppAccountsRspBuilder
         return AppAccountsRspBuilder.this.cloneBuilder();
     }
 
-    public final Object clone() {
+    public final AppAccountsRspBuilder clone() {
         return AppAccountsRspBuilder.this.cloneBuilder();
     }
 
@@ -314,7 +315,7 @@ public final class AppAccountsRspBuilder
             return false;
         }
         for (int i = 0; i < (this.accountsBuilder == null ? this.accounts.size() : this.accountsBuilder.getCount()); i++) {
-            if (!(this.accountsBuilder == null ? (LoginProto.AppAccountVo) this.accounts.get(i) : (LoginProto.AppAccountVo) this.accountsBuilder.getMessage(i)).isInitialized()) {
+            if (!(this.accountsBuilder == null ? (LoginProto$AppAccountVo) this.accounts.get(i) : (LoginProto$AppAccountVo) this.accountsBuilder.getMessage(i)).isInitialized()) {
                 return false;
             }
         }
@@ -333,11 +334,11 @@ public final class AppAccountsRspBuilder
         return AppAccountsRspBuilder.this.mergeFromStream(input, extensionRegistry);
     }
 
-    public final Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AppAccountsRspBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return AppAccountsRspBuilder.this.mergeFromStream(input, extensionRegistry);
     }
 
-    public final Message.Builder mergeFrom(Message other) {
+    public final AppAccountsRspBuilder mergeFrom(Message other) {
         return AppAccountsRspBuilder.this.mergeFromMessage(other);
     }
 

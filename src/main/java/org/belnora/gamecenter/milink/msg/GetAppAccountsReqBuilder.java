@@ -1,25 +1,22 @@
 package org.belnora.gamecenter.milink.msg;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import com.google.protobuf.SingleFieldBuilder;
 
 /**
  * Builder for LoginProto$GetAppAccountsReq. bitField0 marks presence: 1 is fuid, 2 devAppId, 4
  * token, 8 imei, 16 imsi, 32 sdkVersion, 64 channel and 128 ua. Each setter, merge and clear must
  * keep the bit in step with its field.
  */
-public final class GetAppAccountsReqBuilder extends GeneratedMessage$Builder implements GetAppAccountsReqOrBuilder {
+public final class GetAppAccountsReqBuilder extends GeneratedMessage.Builder implements GetAppAccountsReqOrBuilder {
     private int bitField0;
     private Object channel = "";
     private Object devAppId = "";
@@ -38,12 +35,12 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage$Builder imp
         boolean useFieldBuilders = LoginProto$GetAppAccountsReq.alwaysUseFieldBuilders;
     }
 
-    private GetAppAccountsReqBuilder(GeneratedMessage$BuilderParent parent) {
+    private GetAppAccountsReqBuilder(SingleFieldBuilder parent) {
         super(parent);
         boolean useFieldBuilders = LoginProto$GetAppAccountsReq.alwaysUseFieldBuilders;
     }
 
-    GetAppAccountsReqBuilder(GeneratedMessage$BuilderParent parent, byte unused) {
+    GetAppAccountsReqBuilder(SingleFieldBuilder parent, byte unused) {
         this(parent);
     }
 
@@ -104,7 +101,7 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage$Builder imp
      * bit: -129 is ~128, so 255 & -129 gives 127.
      */
     private GetAppAccountsReqBuilder clearFields() {
-        super.clear_2();
+        super.clear();
         this.fuid = 0;
         this.bitField0 &= -2;
         this.devAppId = "";
@@ -267,13 +264,13 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage$Builder imp
     }
 
     /**
-     * Any message other than a GetAppAccountsReq is handed to the superclass mergeFrom_2.
+     * Any message other than a GetAppAccountsReq is handed to the superclass mergeFrom.
      */
     private GetAppAccountsReqBuilder mergeFromMessage(Message other) {
         if (other instanceof LoginProto$GetAppAccountsReq) {
             return mergeFrom((LoginProto$GetAppAccountsReq) other);
         }
-        super.mergeFrom_2(other);
+        super.mergeFrom(other);
         return this;
     }
 
@@ -310,7 +307,7 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage$Builder imp
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return LoginProto.getAppAccountsReqDescriptor;
     }
 
@@ -320,21 +317,18 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage$Builder imp
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LoginProto.getAppAccountsReqFieldAccessorTable.ensureFieldAccessorsInitialized(LoginProto$GetAppAccountsReq.class, GetAppAccountsReqBuilder.class);
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return LoginProto$GetAppAccountsReq.getDefaultInstance();
     }
 
-    @Override
     public final MessageLite build_2() {
         return build();
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartialMessage();
     }
@@ -357,7 +351,7 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage$Builder imp
     }
 
     @Override
-    public final Object clone() {
+    public final GetAppAccountsReqBuilder clone() {
         return copy();
     }
 
@@ -365,78 +359,66 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage$Builder imp
      * The clear, clone and mergeFrom overrides below only delegate to clearFields, copy,
      * mergeFromMessage and mergeFromInput. Behaviour changes belong in those methods.
      */
-    @Override
-    public final GeneratedMessage$Builder clear_2() {
+    public final GeneratedMessage.Builder clear_2() {
         return clearFields();
     }
 
-    @Override
-    public final AbstractMessage$Builder clear_4() {
+    public final AbstractMessage.Builder clear_4() {
         return clearFields();
     }
 
+    public final AbstractMessage.Builder clone_6() {
+        return copy();
+    }
+
+    public final AbstractMessage.Builder mergeFrom_2(Message x0) {
+        return mergeFromMessage(x0);
+    }
+
+    public final AbstractMessage.Builder mergeFrom_5(CodedInputStream x0, ExtensionRegistryLite x1) {
+        return mergeFromInput(x0, x1);
+    }
+
+    public final AbstractMessageLite.Builder clone_3() {
+        return copy();
+    }
+
+    public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream x0, ExtensionRegistryLite x1) {
+        return mergeFromInput(x0, x1);
+    }
+
     @Override
-    public final AbstractMessage$Builder clone_6() {
+    public final GetAppAccountsReqBuilder clear() {
+        return clearFields();
+    }
+
+    public final Message.Builder clone_2() {
         return copy();
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom_2(Message x0) {
+    public final GetAppAccountsReqBuilder mergeFrom(Message x0) {
         return mergeFromMessage(x0);
     }
 
     @Override
-    public final AbstractMessage$Builder mergeFrom_5(CodedInputStream x0, ExtensionRegistryLite x1) {
+    public final GetAppAccountsReqBuilder mergeFrom(CodedInputStream x0, ExtensionRegistryLite x1) {
         return mergeFromInput(x0, x1);
     }
 
-    @Override
-    public final AbstractMessageLite$Builder clone_3() {
-        return copy();
-    }
-
-    @Override
-    public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream x0, ExtensionRegistryLite x1) {
-        return mergeFromInput(x0, x1);
-    }
-
-    @Override
-    public final Message$Builder clear() {
+    public final MessageLite.Builder clear_3() {
         return clearFields();
     }
 
-    @Override
-    public final Message$Builder clone_2() {
+    public final MessageLite.Builder clone_5() {
         return copy();
     }
 
-    @Override
-    public final Message$Builder mergeFrom(Message x0) {
-        return mergeFromMessage(x0);
-    }
-
-    @Override
-    public final Message$Builder mergeFrom(CodedInputStream x0, ExtensionRegistryLite x1) {
+    public final MessageLite.Builder mergeFrom_4(CodedInputStream x0, ExtensionRegistryLite x1) {
         return mergeFromInput(x0, x1);
     }
 
-    @Override
-    public final MessageLite$Builder clear_3() {
-        return clearFields();
-    }
-
-    @Override
-    public final MessageLite$Builder clone_5() {
-        return copy();
-    }
-
-    @Override
-    public final MessageLite$Builder mergeFrom_4(CodedInputStream x0, ExtensionRegistryLite x1) {
-        return mergeFromInput(x0, x1);
-    }
-
-    @Override
-    public final GeneratedMessage$Builder clone_4() {
+    public final GeneratedMessage.Builder clone_4() {
         return copy();
     }
 

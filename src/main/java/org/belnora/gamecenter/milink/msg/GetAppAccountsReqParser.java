@@ -8,6 +8,6 @@ final class GetAppAccountsReqParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     // No required-field check here; parseFrom validates the GetAppAccountsReq after this call.
-    return new LoginProto.GetAppAccountsReq(input, extensionRegistry, (byte) 0);
+    return new LoginProto$GetAppAccountsReq(input, extensionRegistry, (byte) 0);
   }
 }

@@ -1,24 +1,21 @@
 package org.belnora.gamecenter.milink.msg;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import com.google.protobuf.SingleFieldBuilder;
 
 /**
  * Builder for the login account response. bitField0 records which fields are set: 1 is retCode, 2
  * is appAccountId, 4 is nickName and 8 is session.
  */
-public final class GetLoginAppAccountRspBuilder extends GeneratedMessage$Builder implements GetLoginAppAccountRspOrBuilder {
+public final class GetLoginAppAccountRspBuilder extends GeneratedMessage.Builder implements GetLoginAppAccountRspOrBuilder {
    private int bitField0;
    private int retCode;
    private long appAccountId;
@@ -72,7 +69,7 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage$Builder
       if(other instanceof LoginProto$GetLoginAppAccountRsp) {
          return this.mergeFrom((LoginProto$GetLoginAppAccountRsp)other);
       }
-      super.mergeFrom_2(other);
+      super.mergeFrom(other);
       return this;
    }
 
@@ -83,7 +80,7 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage$Builder
    /**
     * A builder with a parent reports its edits to that parent through onChanged.
     */
-   private GetLoginAppAccountRspBuilder(GeneratedMessage$BuilderParent parent) {
+   private GetLoginAppAccountRspBuilder(SingleFieldBuilder parent) {
       super(parent);
       boolean alwaysUseFieldBuilders = LoginProto$GetLoginAppAccountRsp.alwaysUseFieldBuilders;
    }
@@ -97,7 +94,7 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage$Builder
     * ~1, ~2, ~4 and ~8.
     */
    private GetLoginAppAccountRspBuilder resetFields() {
-      super.clear_2();
+      super.clear();
       this.retCode = 0;
       this.bitField0 &= -2;
       this.appAccountId = 0L;
@@ -165,7 +162,7 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage$Builder
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return LoginProto.loginAppAccountRspAccessorTable.ensureFieldAccessorsInitialized(LoginProto$GetLoginAppAccountRsp.class, GetLoginAppAccountRspBuilder.class);
    }
 
@@ -175,82 +172,69 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage$Builder
       return (this.bitField0 & 1) != 1?false:true;
    }
 
-   @Override
-   public final AbstractMessage$Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final AbstractMessage.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return this.mergeFromStream(input, extensionRegistry);
    }
 
-   @Override
-   public final AbstractMessage$Builder mergeFrom_2(Message other) {
+   public final AbstractMessage.Builder mergeFrom_2(Message other) {
       return this.mergeFromMessage(other);
    }
 
-   @Override
-   public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return this.mergeFromStream(input, extensionRegistry);
    }
 
    @Override
-   public final Message$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final GetLoginAppAccountRspBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return this.mergeFromStream(input, extensionRegistry);
+   }
+
+   public final MessageLite.Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return this.mergeFromStream(input, extensionRegistry);
    }
 
    @Override
-   public final MessageLite$Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return this.mergeFromStream(input, extensionRegistry);
-   }
-
-   @Override
-   public final Message$Builder clear() {
+   public final GetLoginAppAccountRspBuilder clear() {
       return this.resetFields();
    }
 
-   @Override
-   public final MessageLite$Builder clear_3() {
+   public final MessageLite.Builder clear_3() {
       return this.resetFields();
    }
 
-   @Override
-   public final AbstractMessage$Builder clear_4() {
+   public final AbstractMessage.Builder clear_4() {
       return this.resetFields();
    }
 
-   @Override
-   public final GeneratedMessage$Builder clear_2() {
+   public final GeneratedMessage.Builder clear_2() {
       return this.resetFields();
    }
 
-   @Override
-   public final Message$Builder clone_2() {
+   public final Message.Builder clone_2() {
+      return this.cloneBuilder();
+   }
+
+   public final MessageLite.Builder clone_5() {
+      return this.cloneBuilder();
+   }
+
+   public final AbstractMessage.Builder clone_6() {
+      return this.cloneBuilder();
+   }
+
+   public final GeneratedMessage.Builder clone_4() {
+      return this.cloneBuilder();
+   }
+
+   public final AbstractMessageLite.Builder clone_3() {
       return this.cloneBuilder();
    }
 
    @Override
-   public final MessageLite$Builder clone_5() {
+   public final GetLoginAppAccountRspBuilder clone() {
       return this.cloneBuilder();
    }
 
-   @Override
-   public final AbstractMessage$Builder clone_6() {
-      return this.cloneBuilder();
-   }
-
-   @Override
-   public final GeneratedMessage$Builder clone_4() {
-      return this.cloneBuilder();
-   }
-
-   @Override
-   public final AbstractMessageLite$Builder clone_3() {
-      return this.cloneBuilder();
-   }
-
-   @Override
-   public final Object clone() {
-      return this.cloneBuilder();
-   }
-
-   @Override
    public final MessageLite build_2() {
       return this.buildChecked();
    }
@@ -260,7 +244,6 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage$Builder
       return this.buildChecked();
    }
 
-   @Override
    public final MessageLite buildPartial_2() {
       return this.buildPartialRsp();
    }
@@ -271,11 +254,10 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage$Builder
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return LoginProto.loginAppAccountRspDescriptor;
    }
 
-   @Override
    public final MessageLite getDefaultInstanceForType_2() {
       return LoginProto$GetLoginAppAccountRsp.getDefaultInstance();
    }
@@ -286,7 +268,7 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage$Builder
    }
 
    @Override
-   public final Message$Builder mergeFrom(Message other) {
+   public final GetLoginAppAccountRspBuilder mergeFrom(Message other) {
       return this.mergeFromMessage(other);
    }
 
@@ -340,7 +322,7 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage$Builder
    /**
     * The byte argument is ignored; this constructor only delegates to the parent constructor.
     */
-   GetLoginAppAccountRspBuilder(GeneratedMessage$BuilderParent parent, byte marker) {
+   GetLoginAppAccountRspBuilder(SingleFieldBuilder parent, byte marker) {
       this(parent);
    }
 

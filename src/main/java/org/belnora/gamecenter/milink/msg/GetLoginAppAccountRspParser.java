@@ -9,6 +9,6 @@ final class GetLoginAppAccountRspParser extends AbstractParser {
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     // An incomplete GetLoginAppAccountRsp is still returned here; parseFrom rejects it if fields
     // are missing.
-    return new LoginProto.GetLoginAppAccountRsp(input, extensionRegistry, (byte) 0);
+    return new LoginProto$GetLoginAppAccountRsp(input, extensionRegistry, (byte) 0);
   }
 }

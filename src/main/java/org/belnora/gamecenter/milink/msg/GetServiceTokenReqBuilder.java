@@ -1,24 +1,21 @@
 package org.belnora.gamecenter.milink.msg;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import com.google.protobuf.SingleFieldBuilder;
 
 /**
  * Builder for the service token request. bitField0 bits: 1 is fuid, 2 devAppId, 4 token, 8 imei,
  * 16 imsi, 32 sdkVersion, 64 channel and 128 ua.
  */
-public final class GetServiceTokenReqBuilder extends GeneratedMessage$Builder implements GetServiceTokenReqOrBuilder {
+public final class GetServiceTokenReqBuilder extends GeneratedMessage.Builder implements GetServiceTokenReqOrBuilder {
    private int bitField0;
    private long fuid;
    private Object devAppId = "";
@@ -75,7 +72,7 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage$Builder im
       if(other instanceof LoginProto$GetServiceTokenReq) {
          return this.mergeFrom((LoginProto$GetServiceTokenReq)other);
       }
-      super.mergeFrom_2(other);
+      super.mergeFrom(other);
       return this;
    }
 
@@ -86,7 +83,7 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage$Builder im
    /**
     * A builder with a parent reports its edits to that parent through onChanged.
     */
-   private GetServiceTokenReqBuilder(GeneratedMessage$BuilderParent parent) {
+   private GetServiceTokenReqBuilder(SingleFieldBuilder parent) {
       super(parent);
       boolean alwaysUseFieldBuilders = LoginProto$GetServiceTokenReq.alwaysUseFieldBuilders;
    }
@@ -100,7 +97,7 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage$Builder im
     * bit: for example, -17 is ~16 for imsi and -129 is ~128 for ua.
     */
    private GetServiceTokenReqBuilder resetFields() {
-      super.clear_2();
+      super.clear();
       this.fuid = 0L;
       this.bitField0 &= -2;
       this.devAppId = "";
@@ -183,7 +180,7 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage$Builder im
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return LoginProto.serviceTokenReqAccessorTable.ensureFieldAccessorsInitialized(LoginProto$GetServiceTokenReq.class, GetServiceTokenReqBuilder.class);
    }
 
@@ -201,82 +198,69 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage$Builder im
       }
    }
 
-   @Override
-   public final AbstractMessage$Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final AbstractMessage.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return this.mergeFromStream(input, extensionRegistry);
    }
 
-   @Override
-   public final AbstractMessage$Builder mergeFrom_2(Message other) {
+   public final AbstractMessage.Builder mergeFrom_2(Message other) {
       return this.mergeFromMessage(other);
    }
 
-   @Override
-   public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return this.mergeFromStream(input, extensionRegistry);
    }
 
    @Override
-   public final Message$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final GetServiceTokenReqBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return this.mergeFromStream(input, extensionRegistry);
+   }
+
+   public final MessageLite.Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return this.mergeFromStream(input, extensionRegistry);
    }
 
    @Override
-   public final MessageLite$Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return this.mergeFromStream(input, extensionRegistry);
-   }
-
-   @Override
-   public final Message$Builder clear() {
+   public final GetServiceTokenReqBuilder clear() {
       return this.resetFields();
    }
 
-   @Override
-   public final MessageLite$Builder clear_3() {
+   public final MessageLite.Builder clear_3() {
       return this.resetFields();
    }
 
-   @Override
-   public final AbstractMessage$Builder clear_4() {
+   public final AbstractMessage.Builder clear_4() {
       return this.resetFields();
    }
 
-   @Override
-   public final GeneratedMessage$Builder clear_2() {
+   public final GeneratedMessage.Builder clear_2() {
       return this.resetFields();
    }
 
-   @Override
-   public final Message$Builder clone_2() {
+   public final Message.Builder clone_2() {
+      return this.cloneBuilder();
+   }
+
+   public final MessageLite.Builder clone_5() {
+      return this.cloneBuilder();
+   }
+
+   public final AbstractMessage.Builder clone_6() {
+      return this.cloneBuilder();
+   }
+
+   public final GeneratedMessage.Builder clone_4() {
+      return this.cloneBuilder();
+   }
+
+   public final AbstractMessageLite.Builder clone_3() {
       return this.cloneBuilder();
    }
 
    @Override
-   public final MessageLite$Builder clone_5() {
+   public final GetServiceTokenReqBuilder clone() {
       return this.cloneBuilder();
    }
 
-   @Override
-   public final AbstractMessage$Builder clone_6() {
-      return this.cloneBuilder();
-   }
-
-   @Override
-   public final GeneratedMessage$Builder clone_4() {
-      return this.cloneBuilder();
-   }
-
-   @Override
-   public final AbstractMessageLite$Builder clone_3() {
-      return this.cloneBuilder();
-   }
-
-   @Override
-   public final Object clone() {
-      return this.cloneBuilder();
-   }
-
-   @Override
    public final MessageLite build_2() {
       return this.build();
    }
@@ -295,7 +279,6 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage$Builder im
       }
    }
 
-   @Override
    public final MessageLite buildPartial_2() {
       return this.buildPartialReq();
    }
@@ -306,11 +289,10 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage$Builder im
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return LoginProto.serviceTokenReqDescriptor;
    }
 
-   @Override
    public final MessageLite getDefaultInstanceForType_2() {
       return LoginProto$GetServiceTokenReq.getDefaultInstance();
    }
@@ -321,7 +303,7 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage$Builder im
    }
 
    @Override
-   public final Message$Builder mergeFrom(Message other) {
+   public final GetServiceTokenReqBuilder mergeFrom(Message other) {
       return this.mergeFromMessage(other);
    }
 
@@ -460,7 +442,7 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage$Builder im
    /**
     * The byte argument is ignored; this constructor only delegates to the parent constructor.
     */
-   GetServiceTokenReqBuilder(GeneratedMessage$BuilderParent parent, byte marker) {
+   GetServiceTokenReqBuilder(SingleFieldBuilder parent, byte marker) {
       this(parent);
    }
 

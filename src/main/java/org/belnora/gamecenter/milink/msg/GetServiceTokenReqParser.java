@@ -8,6 +8,6 @@ final class GetServiceTokenReqParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     // Required fields stay unchecked in this step; AbstractParser.parseFrom verifies them next.
-    return new LoginProto.GetServiceTokenReq(input, extensionRegistry, (byte) 0);
+    return new LoginProto$GetServiceTokenReq(input, extensionRegistry, (byte) 0);
   }
 }

@@ -1,24 +1,21 @@
 package org.belnora.gamecenter.milink.msg;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import com.google.protobuf.SingleFieldBuilder;
 
 /**
  * Builder for LoginProto$GetServiceTokenRsp. Bits in bitField0 record which fields were set: 0x1
  * retCode, 0x2 serviceToken. Only retCode must be set for build().
  */
-public final class GetServiceTokenRspBuilder extends GeneratedMessage$Builder implements GetServiceTokenRspOrBuilder
+public final class GetServiceTokenRspBuilder extends GeneratedMessage.Builder implements GetServiceTokenRspOrBuilder
 {
   private int bitField0;
   private int retCode;
@@ -47,7 +44,7 @@ public final class GetServiceTokenRspBuilder extends GeneratedMessage$Builder im
     boolean bool = LoginProto$GetServiceTokenRsp.alwaysUseFieldBuilders;
   }
 
-  private GetServiceTokenRspBuilder(GeneratedMessage$BuilderParent paramBuilderParent) {
+  private GetServiceTokenRspBuilder(SingleFieldBuilder paramBuilderParent) {
     super(paramBuilderParent);
     boolean bool = LoginProto$GetServiceTokenRsp.alwaysUseFieldBuilders;
   }
@@ -55,7 +52,7 @@ public final class GetServiceTokenRspBuilder extends GeneratedMessage$Builder im
   /**
    * The byte parameter only selects this overload and is ignored.
    */
-  GetServiceTokenRspBuilder(GeneratedMessage$BuilderParent paramBuilderParent, byte paramByte) {
+  GetServiceTokenRspBuilder(SingleFieldBuilder paramBuilderParent, byte paramByte) {
     this(paramBuilderParent);
   }
 
@@ -110,7 +107,7 @@ public final class GetServiceTokenRspBuilder extends GeneratedMessage$Builder im
     if ((paramMessage instanceof LoginProto$GetServiceTokenRsp)) {
       return mergeFrom((LoginProto$GetServiceTokenRsp)paramMessage);
     }
-    super.mergeFrom_2(paramMessage);
+    super.mergeFrom(paramMessage);
     return this;
   }
 
@@ -119,7 +116,7 @@ public final class GetServiceTokenRspBuilder extends GeneratedMessage$Builder im
    */
   private GetServiceTokenRspBuilder resetFields()
   {
-    super.clear_2();
+    super.clear();
     this.retCode = 0;
     this.bitField0 &= -2;
     this.serviceToken = "";
@@ -204,7 +201,7 @@ public final class GetServiceTokenRspBuilder extends GeneratedMessage$Builder im
   }
 
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return LoginProto.internal_static_GetServiceTokenRsp_descriptor;
   }
@@ -212,73 +209,65 @@ public final class GetServiceTokenRspBuilder extends GeneratedMessage$Builder im
   /**
    * The overrides below each forward one inherited signature to a private helper above.
    */
-  @Override
-  public final GeneratedMessage$Builder clone_4()
+  public final GeneratedMessage.Builder clone_4()
   {
     return copyBuilder();
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return LoginProto.internal_static_GetServiceTokenRsp_fieldAccessorTable.ensureFieldAccessorsInitialized(LoginProto$GetServiceTokenRsp.class, GetServiceTokenRspBuilder.class);
   }
 
-  @Override
   public final MessageLite getDefaultInstanceForType_2()
   {
     return LoginProto$GetServiceTokenRsp.getDefaultInstance();
   }
 
-  @Override
   public final MessageLite build_2()
   {
     return buildChecked();
   }
 
-  @Override
-  public final MessageLite$Builder clear_3()
+  public final MessageLite.Builder clear_3()
   {
     return resetFields();
   }
 
-  @Override
-  public final MessageLite$Builder mergeFrom_4(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public final MessageLite.Builder mergeFrom_4(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  @Override
   public final MessageLite buildPartial_2()
   {
     return buildPartialRsp();
   }
 
-  @Override
-  public final MessageLite$Builder clone_5()
+  public final MessageLite.Builder clone_5()
   {
     return copyBuilder();
   }
 
   @Override
-  public final Message$Builder clear()
+  public final GetServiceTokenRspBuilder clear()
   {
     return resetFields();
   }
 
   @Override
-  public final Message$Builder mergeFrom(Message paramMessage) {
+  public final GetServiceTokenRspBuilder mergeFrom(Message paramMessage) {
     return mergeFromMessage(paramMessage);
   }
 
   @Override
-  public final Message$Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public final GetServiceTokenRspBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  @Override
-  public final Message$Builder clone_2() {
+  public final Message.Builder clone_2() {
     return copyBuilder();
   }
 
@@ -288,7 +277,7 @@ public final class GetServiceTokenRspBuilder extends GeneratedMessage$Builder im
   }
 
   @Override
-  public final Object clone() {
+  public final GetServiceTokenRspBuilder clone() {
     return copyBuilder();
   }
 
@@ -297,43 +286,36 @@ public final class GetServiceTokenRspBuilder extends GeneratedMessage$Builder im
     return buildPartialRsp();
   }
 
-  @Override
-  public final AbstractMessage$Builder clone_6()
+  public final AbstractMessage.Builder clone_6()
   {
     return copyBuilder();
   }
 
-  @Override
-  public final AbstractMessage$Builder mergeFrom_5(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public final AbstractMessage.Builder mergeFrom_5(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  @Override
-  public final AbstractMessage$Builder mergeFrom_2(Message paramMessage) {
+  public final AbstractMessage.Builder mergeFrom_2(Message paramMessage) {
     return mergeFromMessage(paramMessage);
   }
 
-  @Override
-  public final AbstractMessageLite$Builder clone_3()
+  public final AbstractMessageLite.Builder clone_3()
   {
     return copyBuilder();
   }
 
-  @Override
-  public final AbstractMessage$Builder clear_4()
+  public final AbstractMessage.Builder clear_4()
   {
     return resetFields();
   }
 
-  @Override
-  public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  @Override
-  public final GeneratedMessage$Builder clear_2()
+  public final GeneratedMessage.Builder clear_2()
   {
     return resetFields();
   }

@@ -8,6 +8,6 @@ final class GetServiceTokenRspParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     // Builds the message from the stream without checking required fields; parseFrom does that.
-    return new LoginProto.GetServiceTokenRsp(input, extensionRegistry, (byte) 0);
+    return new LoginProto$GetServiceTokenRsp(input, extensionRegistry, (byte) 0);
   }
 }

@@ -9,6 +9,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilder;
 
 /**
  * Builder for LoginProto.GetLoginAppAccountReq. Only setters that are called and merged fields
@@ -42,13 +43,13 @@ public final class LoginAppAccountReqBuilder
         boolean forceBuilders = LoginProto.GetLoginAppAccountReq.alwaysUseFieldBuilders;
     }
 
-    private LoginAppAccountReqBuilder(GeneratedMessage.BuilderParent parent) {
+    private LoginAppAccountReqBuilder(SingleFieldBuilder parent) {
         super(parent);
 
         boolean forceBuilders = LoginProto.GetLoginAppAccountReq.alwaysUseFieldBuilders;
     }
 
-    LoginAppAccountReqBuilder(GeneratedMessage.BuilderParent parent, byte marker) {
+    LoginAppAccountReqBuilder(SingleFieldBuilder parent, byte marker) {
         this(parent);
     }
 
@@ -165,7 +166,7 @@ public final class LoginAppAccountReqBuilder
             return mergeFrom((LoginProto.GetLoginAppAccountReq) other);
         }
 
-        super.mergeFrom_2(other);
+        super.mergeFrom(other);
 
         return this;
     }
@@ -175,7 +176,7 @@ public final class LoginAppAccountReqBuilder
      * 0xFFFFFF7F clears bit 128 (ua).
      */
     private LoginAppAccountReqBuilder resetFields() {
-        super.clear_2();
+        super.clear();
 
         this.fuid = 0L;
         this.bitField0 &= 0xFFFFFFFE;
@@ -281,7 +282,7 @@ public final class LoginAppAccountReqBuilder
         return LoginAppAccountReqBuilder.this.resetFields();
     }
 
-    public final Message.Builder clear() {
+    public final LoginAppAccountReqBuilder clear() {
         return LoginAppAccountReqBuilder.this.resetFields();
     }
 
@@ -309,7 +310,7 @@ public final class LoginAppAccountReqBuilder
         return LoginAppAccountReqBuilder.this.cloneBuilder();
     }
 
-    public final Object clone() {
+    public final LoginAppAccountReqBuilder clone() {
         return LoginAppAccountReqBuilder.this.cloneBuilder();
     }
 
@@ -371,11 +372,11 @@ public final class LoginAppAccountReqBuilder
         return LoginAppAccountReqBuilder.this.mergeFromStream(input, extensionRegistry);
     }
 
-    public final Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final LoginAppAccountReqBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return LoginAppAccountReqBuilder.this.mergeFromStream(input, extensionRegistry);
     }
 
-    public final Message.Builder mergeFrom(Message other) {
+    public final LoginAppAccountReqBuilder mergeFrom(Message other) {
         return LoginAppAccountReqBuilder.this.mergeFromMessage(other);
     }
 

@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
 import java.io.IOException;
 import org.belnora.gamecenter.milink.msg.AccountProto.LoginReq;
 
@@ -40,7 +41,7 @@ public final class LoginReqBuilder extends GeneratedMessage.Builder<LoginReqBuil
         boolean alwaysUseFieldBuilders = AccountProto.LoginReq.alwaysUseFieldBuilders;
     }
 
-    private LoginReqBuilder(GeneratedMessage.BuilderParent parent) {
+    private LoginReqBuilder(SingleFieldBuilder parent) {
         super(parent);
         boolean alwaysUseFieldBuilders = AccountProto.LoginReq.alwaysUseFieldBuilders;
     }
@@ -49,7 +50,7 @@ public final class LoginReqBuilder extends GeneratedMessage.Builder<LoginReqBuil
      * The byte argument only selects this overload; it lets package code reach the private parent
      * constructor.
      */
-    LoginReqBuilder(GeneratedMessage.BuilderParent parent, byte unused) {
+    LoginReqBuilder(SingleFieldBuilder parent, byte unused) {
         this(parent);
     }
 

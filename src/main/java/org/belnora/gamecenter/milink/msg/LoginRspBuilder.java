@@ -2,6 +2,7 @@ package org.belnora.gamecenter.milink.msg;
 
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilder;
 import java.io.IOException;
 import org.belnora.gamecenter.milink.msg.AccountProto.LoginRsp;
 
@@ -16,7 +17,7 @@ public final class LoginRspBuilder extends GeneratedMessage.Builder<LoginRspBuil
         boolean alwaysUseFieldBuilders = LoginRsp.alwaysUseFieldBuilders;
     }
 
-    private LoginRspBuilder(GeneratedMessage.BuilderParent parent) {
+    private LoginRspBuilder(SingleFieldBuilder parent) {
         super(parent);
         boolean alwaysUseFieldBuilders = LoginRsp.alwaysUseFieldBuilders;
     }
@@ -25,7 +26,7 @@ public final class LoginRspBuilder extends GeneratedMessage.Builder<LoginRspBuil
      * The byte argument only selects this overload; it lets package code reach the private parent
      * constructor.
      */
-    LoginRspBuilder(GeneratedMessage.BuilderParent parent, byte unused) {
+    LoginRspBuilder(SingleFieldBuilder parent, byte unused) {
         this(parent);
     }
 

@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
 
 /**
  * Builder for AccountProto.MiSsoLoginRsp. Each field has one bit in bitField0 that records whether
@@ -41,12 +42,12 @@ public final class MiSsoLoginRspBuilder extends GeneratedMessage.Builder impleme
     boolean forceBuilders = AccountProto.MiSsoLoginRsp.alwaysUseFieldBuilders;
   }
 
-  private MiSsoLoginRspBuilder(GeneratedMessage.BuilderParent parent) {
+  private MiSsoLoginRspBuilder(SingleFieldBuilder parent) {
     super(parent);
     boolean forceBuilders = AccountProto.MiSsoLoginRsp.alwaysUseFieldBuilders;
   }
 
-  MiSsoLoginRspBuilder(GeneratedMessage.BuilderParent parent, byte unused) {
+  MiSsoLoginRspBuilder(SingleFieldBuilder parent, byte unused) {
     this(parent);
   }
 

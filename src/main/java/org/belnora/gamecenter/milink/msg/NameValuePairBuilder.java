@@ -6,6 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
 
 /**
  * Builder for HttpTransfer.NameValuePair. Bit 1 of bitField0 marks name as set and bit 2 marks
@@ -21,12 +22,12 @@ public final class NameValuePairBuilder extends GeneratedMessage.Builder impleme
     boolean forceBuilders = HttpTransfer.NameValuePair.alwaysUseFieldBuilders;
   }
 
-  private NameValuePairBuilder(GeneratedMessage.BuilderParent parent) {
+  private NameValuePairBuilder(SingleFieldBuilder parent) {
     super(parent);
     boolean forceBuilders = HttpTransfer.NameValuePair.alwaysUseFieldBuilders;
   }
 
-  NameValuePairBuilder(GeneratedMessage.BuilderParent parent, byte unused) {
+  NameValuePairBuilder(SingleFieldBuilder parent, byte unused) {
     this(parent);
   }
 

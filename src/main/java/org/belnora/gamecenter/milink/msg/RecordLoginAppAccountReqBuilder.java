@@ -1,24 +1,21 @@
 package org.belnora.gamecenter.milink.msg;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import com.google.protobuf.SingleFieldBuilder;
 
 /**
  * Builder for LoginProto$RecordLoginAppAccountReq. Presence bits: 0x1 fuid, 0x2 devAppId, 0x4
  * appAccountId, 0x8 token. All four must be set before build() succeeds.
  */
-public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage$Builder
+public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage.Builder
   implements RecordLoginAppAccountReqOrBuilder
 {
   private int bitField0;
@@ -40,7 +37,7 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage$Buil
     boolean bool = LoginProto$RecordLoginAppAccountReq.alwaysUseFieldBuilders;
   }
 
-  private RecordLoginAppAccountReqBuilder(GeneratedMessage$BuilderParent paramBuilderParent) {
+  private RecordLoginAppAccountReqBuilder(SingleFieldBuilder paramBuilderParent) {
     super(paramBuilderParent);
     boolean bool = LoginProto$RecordLoginAppAccountReq.alwaysUseFieldBuilders;
   }
@@ -48,7 +45,7 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage$Buil
   /**
    * The byte parameter only selects this overload and is ignored.
    */
-  RecordLoginAppAccountReqBuilder(GeneratedMessage$BuilderParent paramBuilderParent, byte paramByte) {
+  RecordLoginAppAccountReqBuilder(SingleFieldBuilder paramBuilderParent, byte paramByte) {
     this(paramBuilderParent);
   }
 
@@ -101,7 +98,7 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage$Buil
     if ((paramMessage instanceof LoginProto$RecordLoginAppAccountReq)) {
       return mergeFrom((LoginProto$RecordLoginAppAccountReq)paramMessage);
     }
-    super.mergeFrom_2(paramMessage);
+    super.mergeFrom(paramMessage);
     return this;
   }
 
@@ -111,7 +108,7 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage$Buil
    */
   private RecordLoginAppAccountReqBuilder resetFields()
   {
-    super.clear_2();
+    super.clear();
     this.fuid = 0L;
     this.bitField0 &= -2;
     this.devAppId = "";
@@ -256,7 +253,7 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage$Buil
   }
 
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return LoginProto.internal_static_RecordLoginAppAccountReq_descriptor;
   }
@@ -264,78 +261,70 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage$Buil
   /**
    * The overrides below each forward one inherited signature to a helper above.
    */
-  @Override
-  public final GeneratedMessage$Builder clone_4()
+  public final GeneratedMessage.Builder clone_4()
   {
     return copyBuilder();
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return LoginProto.internal_static_RecordLoginAppAccountReq_fieldAccessorTable.ensureFieldAccessorsInitialized(LoginProto$RecordLoginAppAccountReq.class, RecordLoginAppAccountReqBuilder.class);
   }
 
-  @Override
   public final MessageLite getDefaultInstanceForType_2()
   {
     return LoginProto$RecordLoginAppAccountReq.getDefaultInstance();
   }
 
-  @Override
   public final MessageLite build_2()
   {
     return build();
   }
 
-  @Override
-  public final MessageLite$Builder clear_3()
+  public final MessageLite.Builder clear_3()
   {
     return resetFields();
   }
 
-  @Override
-  public final MessageLite$Builder mergeFrom_4(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public final MessageLite.Builder mergeFrom_4(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  @Override
   public final MessageLite buildPartial_2()
   {
     return buildPartialReq();
   }
 
-  @Override
-  public final MessageLite$Builder clone_5()
+  public final MessageLite.Builder clone_5()
   {
     return copyBuilder();
   }
 
   @Override
-  public final Message$Builder clear()
+  public final RecordLoginAppAccountReqBuilder clear()
   {
     return resetFields();
   }
 
   @Override
-  public final Message$Builder mergeFrom(Message paramMessage) {
+  public final RecordLoginAppAccountReqBuilder mergeFrom(Message paramMessage) {
     return mergeFromMessage(paramMessage);
   }
 
   @Override
-  public final Message$Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public final RecordLoginAppAccountReqBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  @Override
-  public final Message$Builder clone_2() {
+  public final Message.Builder clone_2() {
     return copyBuilder();
   }
 
   @Override
-  public final Object clone() {
+  public final RecordLoginAppAccountReqBuilder clone() {
     return copyBuilder();
   }
 
@@ -344,43 +333,36 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage$Buil
     return buildPartialReq();
   }
 
-  @Override
-  public final AbstractMessage$Builder clone_6()
+  public final AbstractMessage.Builder clone_6()
   {
     return copyBuilder();
   }
 
-  @Override
-  public final AbstractMessage$Builder mergeFrom_5(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public final AbstractMessage.Builder mergeFrom_5(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  @Override
-  public final AbstractMessage$Builder mergeFrom_2(Message paramMessage) {
+  public final AbstractMessage.Builder mergeFrom_2(Message paramMessage) {
     return mergeFromMessage(paramMessage);
   }
 
-  @Override
-  public final AbstractMessageLite$Builder clone_3()
+  public final AbstractMessageLite.Builder clone_3()
   {
     return copyBuilder();
   }
 
-  @Override
-  public final GeneratedMessage$Builder clear_2()
+  public final GeneratedMessage.Builder clear_2()
   {
     return resetFields();
   }
 
-  @Override
-  public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  @Override
-  public final AbstractMessage$Builder clear_4()
+  public final AbstractMessage.Builder clear_4()
   {
     return resetFields();
   }

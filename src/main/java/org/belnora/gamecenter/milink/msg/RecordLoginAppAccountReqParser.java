@@ -9,6 +9,6 @@ final class RecordLoginAppAccountReqParser extends AbstractParser {
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     // Partial parse: a message with missing required fields is returned, and parseFrom checks them
     // later.
-    return new LoginProto.RecordLoginAppAccountReq(input, extensionRegistry, (byte) 0);
+    return new LoginProto$RecordLoginAppAccountReq(input, extensionRegistry, (byte) 0);
   }
 }

@@ -1,24 +1,21 @@
 package org.belnora.gamecenter.milink.msg;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
+import com.google.protobuf.SingleFieldBuilder;
 
 /**
  * Builder for LoginProto$RecordLoginAppAccountRsp. It has a single field, retCode, at bit 0x1, and
  * that field is required.
  */
-public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage$Builder
+public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage.Builder
   implements RecordLoginAppAccountRspOrBuilder
 {
   private int bitField0;
@@ -44,7 +41,7 @@ public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage$Buil
     boolean bool = LoginProto$RecordLoginAppAccountRsp.alwaysUseFieldBuilders;
   }
 
-  private RecordLoginAppAccountRspBuilder(GeneratedMessage$BuilderParent paramBuilderParent) {
+  private RecordLoginAppAccountRspBuilder(SingleFieldBuilder paramBuilderParent) {
     super(paramBuilderParent);
     boolean bool = LoginProto$RecordLoginAppAccountRsp.alwaysUseFieldBuilders;
   }
@@ -52,7 +49,7 @@ public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage$Buil
   /**
    * The byte parameter only selects this overload and is ignored.
    */
-  RecordLoginAppAccountRspBuilder(GeneratedMessage$BuilderParent paramBuilderParent, byte paramByte) {
+  RecordLoginAppAccountRspBuilder(SingleFieldBuilder paramBuilderParent, byte paramByte) {
     this(paramBuilderParent);
   }
 
@@ -106,7 +103,7 @@ public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage$Buil
     if ((paramMessage instanceof LoginProto$RecordLoginAppAccountRsp)) {
       return mergeFrom((LoginProto$RecordLoginAppAccountRsp)paramMessage);
     }
-    super.mergeFrom_2(paramMessage);
+    super.mergeFrom(paramMessage);
     return this;
   }
 
@@ -115,7 +112,7 @@ public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage$Buil
    */
   private RecordLoginAppAccountRspBuilder resetFields()
   {
-    super.clear_2();
+    super.clear();
     this.retCode = 0;
     this.bitField0 &= -2;
     return this;
@@ -187,7 +184,7 @@ public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage$Buil
   }
 
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return LoginProto.internal_static_RecordLoginAppAccountRsp_descriptor;
   }
@@ -195,73 +192,65 @@ public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage$Buil
   /**
    * The overrides below each forward one inherited signature to a helper above.
    */
-  @Override
-  public final GeneratedMessage$Builder clone_4()
+  public final GeneratedMessage.Builder clone_4()
   {
     return copyBuilder();
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return LoginProto.internal_static_RecordLoginAppAccountRsp_fieldAccessorTable.ensureFieldAccessorsInitialized(LoginProto$RecordLoginAppAccountRsp.class, RecordLoginAppAccountRspBuilder.class);
   }
 
-  @Override
   public final MessageLite getDefaultInstanceForType_2()
   {
     return LoginProto$RecordLoginAppAccountRsp.getDefaultInstance();
   }
 
-  @Override
   public final MessageLite build_2()
   {
     return buildChecked();
   }
 
-  @Override
-  public final MessageLite$Builder clear_3()
+  public final MessageLite.Builder clear_3()
   {
     return resetFields();
   }
 
-  @Override
-  public final MessageLite$Builder mergeFrom_4(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public final MessageLite.Builder mergeFrom_4(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  @Override
   public final MessageLite buildPartial_2()
   {
     return buildPartialRsp();
   }
 
-  @Override
-  public final MessageLite$Builder clone_5()
+  public final MessageLite.Builder clone_5()
   {
     return copyBuilder();
   }
 
   @Override
-  public final Message$Builder clear()
+  public final RecordLoginAppAccountRspBuilder clear()
   {
     return resetFields();
   }
 
   @Override
-  public final Message$Builder mergeFrom(Message paramMessage) {
+  public final RecordLoginAppAccountRspBuilder mergeFrom(Message paramMessage) {
     return mergeFromMessage(paramMessage);
   }
 
   @Override
-  public final Message$Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public final RecordLoginAppAccountRspBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  @Override
-  public final Message$Builder clone_2() {
+  public final Message.Builder clone_2() {
     return copyBuilder();
   }
 
@@ -276,47 +265,40 @@ public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage$Buil
   }
 
   @Override
-  public final Object clone() {
+  public final RecordLoginAppAccountRspBuilder clone() {
     return copyBuilder();
   }
 
-  @Override
-  public final AbstractMessage$Builder clone_6()
+  public final AbstractMessage.Builder clone_6()
   {
     return copyBuilder();
   }
 
-  @Override
-  public final AbstractMessage$Builder mergeFrom_5(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public final AbstractMessage.Builder mergeFrom_5(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  @Override
-  public final AbstractMessage$Builder mergeFrom_2(Message paramMessage) {
+  public final AbstractMessage.Builder mergeFrom_2(Message paramMessage) {
     return mergeFromMessage(paramMessage);
   }
 
-  @Override
-  public final AbstractMessageLite$Builder clone_3()
+  public final AbstractMessageLite.Builder clone_3()
   {
     return copyBuilder();
   }
 
-  @Override
-  public final GeneratedMessage$Builder clear_2()
+  public final GeneratedMessage.Builder clear_2()
   {
     return resetFields();
   }
 
-  @Override
-  public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  @Override
-  public final AbstractMessage$Builder clear_4()
+  public final AbstractMessage.Builder clear_4()
   {
     return resetFields();
   }

@@ -9,6 +9,6 @@ final class RecordLoginAppAccountRspParser extends AbstractParser {
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     // Returns the message as read; the required-field check belongs to parseFrom, which runs after
     // this.
-    return new LoginProto.RecordLoginAppAccountRsp(input, extensionRegistry, (byte) 0);
+    return new LoginProto$RecordLoginAppAccountRsp(input, extensionRegistry, (byte) 0);
   }
 }

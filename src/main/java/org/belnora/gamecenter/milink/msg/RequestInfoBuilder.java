@@ -1,20 +1,17 @@
 package org.belnora.gamecenter.milink.msg;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +22,7 @@ import java.util.List;
  * RepeatedFieldBuilder, never in both, so every reader checks the field builder first.
  */
 public final class RequestInfoBuilder
-        extends GeneratedMessage$Builder
+        extends GeneratedMessage.Builder
         implements RequestInfoOrBuilder {
     /**
      * Builder bits: 0x1 method, 0x2 url, 0x4 headers list is privately owned and mutable, 0x8 the
@@ -54,7 +51,7 @@ public final class RequestInfoBuilder
         maybeForceBuilderInitialization();
     }
 
-    private RequestInfoBuilder(GeneratedMessage$BuilderParent paramBuilderParent) {
+    private RequestInfoBuilder(SingleFieldBuilder paramBuilderParent) {
         super(paramBuilderParent);
         url = "";
         headers = Collections.emptyList();
@@ -66,7 +63,7 @@ public final class RequestInfoBuilder
     /**
      * The byte argument is ignored and only gives this constructor a distinct signature.
      */
-    RequestInfoBuilder(GeneratedMessage$BuilderParent paramBuilderParent, byte paramByte) {
+    RequestInfoBuilder(SingleFieldBuilder paramBuilderParent, byte paramByte) {
         this(paramBuilderParent);
     }
 
@@ -154,7 +151,7 @@ public final class RequestInfoBuilder
     private RequestInfoBuilder mergeFromMessage(Message paramMessage) {
         if (paramMessage instanceof HttpTransfer$RequestInfo)
             return mergeFromInfo((HttpTransfer$RequestInfo) paramMessage);
-        super.mergeFrom_2(paramMessage);
+        super.mergeFrom(paramMessage);
         return this;
     }
 
@@ -206,7 +203,7 @@ public final class RequestInfoBuilder
      * live in a field builder are cleared inside it, so they stay there.
      */
     private RequestInfoBuilder clearAll() {
-        super.clear_2();
+        super.clear();
         method = 0;
         bitField0 = bitField0 & 0xFFFFFFFE;
         url = "";
@@ -325,7 +322,6 @@ public final class RequestInfoBuilder
         return paramsBuilder;
     }
 
-    @Override
     public final MessageLite build_2() {
         return build();
     }
@@ -335,58 +331,49 @@ public final class RequestInfoBuilder
         return buildPartialInfo();
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartialInfo();
     }
 
-    @Override
-    public final AbstractMessage$Builder clear_4() {
+    public final AbstractMessage.Builder clear_4() {
+        return clearAll();
+    }
+
+    public final GeneratedMessage.Builder clear_2() {
         return clearAll();
     }
 
     @Override
-    public final GeneratedMessage$Builder clear_2() {
+    public final RequestInfoBuilder clear() {
         return clearAll();
     }
 
-    @Override
-    public final Message$Builder clear() {
+    public final MessageLite.Builder clear_3() {
         return clearAll();
     }
 
-    @Override
-    public final MessageLite$Builder clear_3() {
-        return clearAll();
+    public final AbstractMessage.Builder clone_6() {
+        return cloneBuilder();
     }
 
-    @Override
-    public final AbstractMessage$Builder clone_6() {
+    public final AbstractMessageLite.Builder clone_3() {
+        return cloneBuilder();
+    }
+
+    public final GeneratedMessage.Builder clone_4() {
+        return cloneBuilder();
+    }
+
+    public final Message.Builder clone_2() {
+        return cloneBuilder();
+    }
+
+    public final MessageLite.Builder clone_5() {
         return cloneBuilder();
     }
 
     @Override
-    public final AbstractMessageLite$Builder clone_3() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public final GeneratedMessage$Builder clone_4() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public final Message$Builder clone_2() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public final MessageLite$Builder clone_5() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public final Object clone() {
+    public final RequestInfoBuilder clone() {
         return cloneBuilder();
     }
 
@@ -395,18 +382,17 @@ public final class RequestInfoBuilder
         return HttpTransfer$RequestInfo.getDefaultInstance();
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return HttpTransfer$RequestInfo.getDefaultInstance();
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return HttpTransfer.requestInfoDescriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HttpTransfer.requestInfoFieldAccessorTable.ensureFieldAccessorsInitialized(HttpTransfer$RequestInfo.class, RequestInfoBuilder.class);
     }
 
@@ -423,47 +409,43 @@ public final class RequestInfoBuilder
         int i = 0;
         int j = headersBuilder == null ? headers.size() : headersBuilder.getCount();
         while (i < j) {
-            if (!((HttpTransfer$NameValuePair) (headersBuilder == null ? headers.get(i) : headersBuilder.getMessage(i))).isInitialized())
+            if (!((HttpTransfer.NameValuePair) (headersBuilder == null ? headers.get(i) : headersBuilder.getMessage(i))).isInitialized())
                 return false;
             i += 1;
         }
         i = 0;
         j = paramsBuilder == null ? params.size() : paramsBuilder.getCount();
         while (i < j) {
-            if (!((HttpTransfer$NameValuePair) (paramsBuilder == null ? params.get(i) : paramsBuilder.getMessage(i))).isInitialized())
+            if (!((HttpTransfer.NameValuePair) (paramsBuilder == null ? params.get(i) : paramsBuilder.getMessage(i))).isInitialized())
                 return false;
             ++i;
         }
         return true;
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeFrom_5(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final AbstractMessage.Builder mergeFrom_5(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
         return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeFrom_2(Message paramMessage) {
+    public final AbstractMessage.Builder mergeFrom_2(Message paramMessage) {
         return mergeFromMessage(paramMessage);
     }
 
-    @Override
-    public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
         return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
     }
 
     @Override
-    public final Message$Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final RequestInfoBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
         return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
     }
 
     @Override
-    public final Message$Builder mergeFrom(Message paramMessage) {
+    public final RequestInfoBuilder mergeFrom(Message paramMessage) {
         return mergeFromMessage(paramMessage);
     }
 
-    @Override
-    public final MessageLite$Builder mergeFrom_4(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final MessageLite.Builder mergeFrom_4(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
         return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
     }
 
@@ -482,7 +464,7 @@ public final class RequestInfoBuilder
      * Null is rejected directly on the plain-list path. When a field builder exists, the call is
      * passed on to it.
      */
-    public final RequestInfoBuilder addHeaders(HttpTransfer$NameValuePair paramNameValuePair) {
+    public final RequestInfoBuilder addHeaders(HttpTransfer.NameValuePair paramNameValuePair) {
         if (headersBuilder == null) {
             if (paramNameValuePair == null)
                 throw new NullPointerException();
@@ -495,7 +477,7 @@ public final class RequestInfoBuilder
         return this;
     }
 
-    public final RequestInfoBuilder addParams(HttpTransfer$NameValuePair paramNameValuePair) {
+    public final RequestInfoBuilder addParams(HttpTransfer.NameValuePair paramNameValuePair) {
         if (paramsBuilder == null) {
             if (paramNameValuePair == null)
                 throw new NullPointerException();

@@ -9,6 +9,6 @@ final class RequestInfoParser extends AbstractParser {
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     // Returns whatever was read; parseFrom, not this method, enforces that required fields are
     // present.
-    return new HttpTransfer.RequestInfo(input, extensionRegistry, (byte) 0);
+    return new HttpTransfer$RequestInfo(input, extensionRegistry, (byte) 0);
   }
 }

@@ -1,19 +1,16 @@
 package org.belnora.gamecenter.milink.msg;
 
-import com.google.protobuf.AbstractMessage$Builder;
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.Message$Builder;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLite$Builder;
 import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +21,7 @@ import java.util.List;
  * RepeatedFieldBuilder, never both.
  */
 public final class ResponseInfoBuilder
-        extends GeneratedMessage$Builder
+        extends GeneratedMessage.Builder
         implements ResponseInfoOrBuilder {
     /**
      * Builder bits: 0x1 code, 0x2 headers list is owned and mutable, 0x4 body.
@@ -41,7 +38,7 @@ public final class ResponseInfoBuilder
         maybeForceBuilderInitialization();
     }
 
-    private ResponseInfoBuilder(GeneratedMessage$BuilderParent paramBuilderParent) {
+    private ResponseInfoBuilder(SingleFieldBuilder paramBuilderParent) {
         super(paramBuilderParent);
         headers = Collections.emptyList();
         body = "";
@@ -51,7 +48,7 @@ public final class ResponseInfoBuilder
     /**
      * The byte argument is ignored and only gives this constructor a distinct signature.
      */
-    ResponseInfoBuilder(GeneratedMessage$BuilderParent paramBuilderParent, byte paramByte) {
+    ResponseInfoBuilder(SingleFieldBuilder paramBuilderParent, byte paramByte) {
         this(paramBuilderParent);
     }
 
@@ -79,7 +76,7 @@ public final class ResponseInfoBuilder
      * it is.
      */
     private ResponseInfoBuilder clearAll() {
-        super.clear_2();
+        super.clear();
         code = 0;
         bitField0 = bitField0 & 0xFFFFFFFE;
         if (headersBuilder == null) {
@@ -166,7 +163,6 @@ public final class ResponseInfoBuilder
         return buildChecked();
     }
 
-    @Override
     public final MessageLite build_2() {
         return buildChecked();
     }
@@ -176,58 +172,49 @@ public final class ResponseInfoBuilder
         return buildPartialInfo();
     }
 
-    @Override
     public final MessageLite buildPartial_2() {
         return buildPartialInfo();
     }
 
-    @Override
-    public final AbstractMessage$Builder clear_4() {
+    public final AbstractMessage.Builder clear_4() {
+        return clearAll();
+    }
+
+    public final GeneratedMessage.Builder clear_2() {
         return clearAll();
     }
 
     @Override
-    public final GeneratedMessage$Builder clear_2() {
+    public final ResponseInfoBuilder clear() {
         return clearAll();
     }
 
-    @Override
-    public final Message$Builder clear() {
+    public final MessageLite.Builder clear_3() {
         return clearAll();
     }
 
-    @Override
-    public final MessageLite$Builder clear_3() {
-        return clearAll();
+    public final AbstractMessage.Builder clone_6() {
+        return cloneBuilder();
     }
 
-    @Override
-    public final AbstractMessage$Builder clone_6() {
+    public final AbstractMessageLite.Builder clone_3() {
+        return cloneBuilder();
+    }
+
+    public final GeneratedMessage.Builder clone_4() {
+        return cloneBuilder();
+    }
+
+    public final Message.Builder clone_2() {
+        return cloneBuilder();
+    }
+
+    public final MessageLite.Builder clone_5() {
         return cloneBuilder();
     }
 
     @Override
-    public final AbstractMessageLite$Builder clone_3() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public final GeneratedMessage$Builder clone_4() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public final Message$Builder clone_2() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public final MessageLite$Builder clone_5() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public final Object clone() {
+    public final ResponseInfoBuilder clone() {
         return cloneBuilder();
     }
 
@@ -236,18 +223,17 @@ public final class ResponseInfoBuilder
         return HttpTransfer$ResponseInfo.getDefaultInstance();
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return HttpTransfer$ResponseInfo.getDefaultInstance();
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return HttpTransfer.responseInfoDescriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return HttpTransfer.responseInfoFieldAccessorTable.ensureFieldAccessorsInitialized(HttpTransfer$ResponseInfo.class, ResponseInfoBuilder.class);
     }
 
@@ -261,47 +247,43 @@ public final class ResponseInfoBuilder
         int i = 0;
         int j = headersBuilder == null ? headers.size() : headersBuilder.getCount();
         while (i < j) {
-            if (!((HttpTransfer$NameValuePair) (headersBuilder == null ? headers.get(i) : headersBuilder.getMessage(i))).isInitialized())
+            if (!((HttpTransfer.NameValuePair) (headersBuilder == null ? headers.get(i) : headersBuilder.getMessage(i))).isInitialized())
                 return false;
             ++i;
         }
         return true;
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeFrom_5(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final AbstractMessage.Builder mergeFrom_5(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
         return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
     }
 
-    @Override
-    public final AbstractMessage$Builder mergeFrom_2(Message paramMessage) {
+    public final AbstractMessage.Builder mergeFrom_2(Message paramMessage) {
         return mergeFromMessage(paramMessage);
     }
 
-    @Override
-    public final AbstractMessageLite$Builder mergeFrom_3(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final AbstractMessageLite.Builder mergeFrom_3(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
         return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
     }
 
     @Override
-    public final Message$Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final ResponseInfoBuilder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
         return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
     }
 
     @Override
-    public final Message$Builder mergeFrom(Message paramMessage) {
+    public final ResponseInfoBuilder mergeFrom(Message paramMessage) {
         return mergeFromMessage(paramMessage);
     }
 
-    @Override
-    public final MessageLite$Builder mergeFrom_4(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
+    public final MessageLite.Builder mergeFrom_4(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
         return mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
     }
 
     private ResponseInfoBuilder mergeFromMessage(Message paramMessage) {
         if (paramMessage instanceof HttpTransfer$ResponseInfo)
             return mergeFromInfo((HttpTransfer$ResponseInfo) paramMessage);
-        super.mergeFrom_2(paramMessage);
+        super.mergeFrom(paramMessage);
         return this;
     }
 

@@ -9,6 +9,6 @@ final class ResponseInfoParser extends AbstractParser {
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     // A partially filled ResponseInfo is returned as is; the initialization check happens in
     // parseFrom.
-    return new HttpTransfer.ResponseInfo(input, extensionRegistry, (byte) 0);
+    return new HttpTransfer$ResponseInfo(input, extensionRegistry, (byte) 0);
   }
 }
