@@ -22,25 +22,26 @@ import java.util.List;
  * LoginProto$... classes beside this file.
  */
 public final class LoginProto {
+  /** Set by LoginProtoDescriptorAssigner while the static block builds the file. */
   static Descriptors.FileDescriptor descriptor;
-  static Descriptors.Descriptor appAccountVoDescriptor;
-  static GeneratedMessage.FieldAccessorTable appAccountVoFieldAccessorTable;
-  static Descriptors.Descriptor getAppAccountsReqDescriptor;
-  static GeneratedMessage.FieldAccessorTable getAppAccountsReqFieldAccessorTable;
-  static Descriptors.Descriptor internal_static_GetAppAccountsRsp_descriptor;
-  static GeneratedMessage.FieldAccessorTable internal_static_GetAppAccountsRsp_fieldAccessorTable;
-  static Descriptors.Descriptor internal_static_GetLoginAppAccountReq_descriptor;
-  static GeneratedMessage.FieldAccessorTable internal_static_GetLoginAppAccountReq_fieldAccessorTable;
-  static Descriptors.Descriptor loginAppAccountRspDescriptor;
-  static GeneratedMessage.FieldAccessorTable loginAppAccountRspAccessorTable;
-  static Descriptors.Descriptor serviceTokenReqDescriptor;
-  static GeneratedMessage.FieldAccessorTable serviceTokenReqAccessorTable;
-  static Descriptors.Descriptor internal_static_GetServiceTokenRsp_descriptor;
-  static GeneratedMessage.FieldAccessorTable internal_static_GetServiceTokenRsp_fieldAccessorTable;
-  static Descriptors.Descriptor internal_static_RecordLoginAppAccountReq_descriptor;
-  static GeneratedMessage.FieldAccessorTable internal_static_RecordLoginAppAccountReq_fieldAccessorTable;
-  static Descriptors.Descriptor internal_static_RecordLoginAppAccountRsp_descriptor;
-  static GeneratedMessage.FieldAccessorTable internal_static_RecordLoginAppAccountRsp_fieldAccessorTable;
+  static final Descriptors.Descriptor appAccountVoDescriptor;
+  static final GeneratedMessage.FieldAccessorTable appAccountVoFieldAccessorTable;
+  static final Descriptors.Descriptor getAppAccountsReqDescriptor;
+  static final GeneratedMessage.FieldAccessorTable getAppAccountsReqFieldAccessorTable;
+  static final Descriptors.Descriptor internal_static_GetAppAccountsRsp_descriptor;
+  static final GeneratedMessage.FieldAccessorTable internal_static_GetAppAccountsRsp_fieldAccessorTable;
+  static final Descriptors.Descriptor internal_static_GetLoginAppAccountReq_descriptor;
+  static final GeneratedMessage.FieldAccessorTable internal_static_GetLoginAppAccountReq_fieldAccessorTable;
+  static final Descriptors.Descriptor loginAppAccountRspDescriptor;
+  static final GeneratedMessage.FieldAccessorTable loginAppAccountRspAccessorTable;
+  static final Descriptors.Descriptor serviceTokenReqDescriptor;
+  static final GeneratedMessage.FieldAccessorTable serviceTokenReqAccessorTable;
+  static final Descriptors.Descriptor internal_static_GetServiceTokenRsp_descriptor;
+  static final GeneratedMessage.FieldAccessorTable internal_static_GetServiceTokenRsp_fieldAccessorTable;
+  static final Descriptors.Descriptor internal_static_RecordLoginAppAccountReq_descriptor;
+  static final GeneratedMessage.FieldAccessorTable internal_static_RecordLoginAppAccountReq_fieldAccessorTable;
+  static final Descriptors.Descriptor internal_static_RecordLoginAppAccountRsp_descriptor;
+  static final GeneratedMessage.FieldAccessorTable internal_static_RecordLoginAppAccountRsp_fieldAccessorTable;
 
   static {
     java.lang.String[] descriptorData = {
