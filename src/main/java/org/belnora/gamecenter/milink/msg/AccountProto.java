@@ -1401,7 +1401,7 @@ public final class AccountProto {
     }
 
     public static MiSsoLoginRspBuilder newBuilder() {
-      return MiSsoLoginRspBuilder.access$2300();
+      return MiSsoLoginRspBuilder.create();
     }
 
     public MiSsoLoginRspBuilder newBuilderForType() {

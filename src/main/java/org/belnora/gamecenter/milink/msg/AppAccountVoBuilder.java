@@ -24,7 +24,7 @@ public final class AppAccountVoBuilder extends GeneratedMessage.Builder implemen
     private long lastLoginTime;
     private Object session = "";
 
-    static AppAccountVoBuilder access$2300() {
+    static AppAccountVoBuilder create() {
         return new AppAccountVoBuilder();
     }
 

@@ -27,7 +27,7 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage.Builder imp
     private Object token = "";
     private Object ua = "";
 
-    static GetAppAccountsReqBuilder access$2300() {
+    static GetAppAccountsReqBuilder create() {
         return new GetAppAccountsReqBuilder();
     }
 

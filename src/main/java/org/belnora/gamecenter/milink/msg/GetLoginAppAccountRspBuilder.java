@@ -85,7 +85,7 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage.Builder
       boolean alwaysUseFieldBuilders = LoginProto$GetLoginAppAccountRsp.alwaysUseFieldBuilders;
    }
 
-   static GetLoginAppAccountRspBuilder access$2300() {
+   static GetLoginAppAccountRspBuilder create() {
       return new GetLoginAppAccountRspBuilder();
    }
 

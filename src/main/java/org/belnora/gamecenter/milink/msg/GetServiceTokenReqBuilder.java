@@ -88,7 +88,7 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage.Builder im
       boolean alwaysUseFieldBuilders = LoginProto$GetServiceTokenReq.alwaysUseFieldBuilders;
    }
 
-   static GetServiceTokenReqBuilder access$2300() {
+   static GetServiceTokenReqBuilder create() {
       return new GetServiceTokenReqBuilder();
    }
 

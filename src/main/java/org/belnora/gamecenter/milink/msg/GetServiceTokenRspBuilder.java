@@ -24,7 +24,7 @@ public final class GetServiceTokenRspBuilder extends GeneratedMessage.Builder im
    */
   private Object serviceToken = "";
 
-  static GetServiceTokenRspBuilder access$2300()
+  static GetServiceTokenRspBuilder create()
   {
     return new GetServiceTokenRspBuilder();
   }

@@ -268,7 +268,7 @@ public final class HttpTransfer$RequestInfo extends GeneratedMessage implements 
   }
 
   public static RequestInfoBuilder newBuilder() {
-    return RequestInfoBuilder.access$2300();
+    return RequestInfoBuilder.create();
   }
 
   public RequestInfoBuilder newBuilderForType() {

@@ -228,7 +228,7 @@ public final class HttpTransfer$ResponseInfo extends GeneratedMessage implements
   }
 
   public static ResponseInfoBuilder newBuilder() {
-    return ResponseInfoBuilder.access$2300();
+    return ResponseInfoBuilder.create();
   }
 
   public ResponseInfoBuilder newBuilderForType() {

@@ -253,7 +253,7 @@ public final class HttpTransfer {
     }
 
     public static NameValuePairBuilder newBuilder() {
-      return NameValuePairBuilder.access$2300();
+      return NameValuePairBuilder.create();
     }
 
     public NameValuePairBuilder newBuilderForType() {

@@ -239,7 +239,7 @@ public final class LoginProto$AppAccountVo extends GeneratedMessage implements A
   }
 
   public static AppAccountVoBuilder newBuilder() {
-    return AppAccountVoBuilder.access$2300();
+    return AppAccountVoBuilder.create();
   }
 
   public AppAccountVoBuilder newBuilderForType() {

@@ -327,7 +327,7 @@ public final class LoginProto$GetAppAccountsReq extends GeneratedMessage impleme
   }
 
   public static GetAppAccountsReqBuilder newBuilder() {
-    return GetAppAccountsReqBuilder.access$2300();
+    return GetAppAccountsReqBuilder.create();
   }
 
   public GetAppAccountsReqBuilder newBuilderForType() {

@@ -239,7 +239,7 @@ public final class LoginProto$GetLoginAppAccountRsp extends GeneratedMessage imp
   }
 
   public static GetLoginAppAccountRspBuilder newBuilder() {
-    return GetLoginAppAccountRspBuilder.access$2300();
+    return GetLoginAppAccountRspBuilder.create();
   }
 
   public GetLoginAppAccountRspBuilder newBuilderForType() {

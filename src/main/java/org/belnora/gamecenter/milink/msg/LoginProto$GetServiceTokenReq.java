@@ -327,7 +327,7 @@ public final class LoginProto$GetServiceTokenReq extends GeneratedMessage implem
   }
 
   public static GetServiceTokenReqBuilder newBuilder() {
-    return GetServiceTokenReqBuilder.access$2300();
+    return GetServiceTokenReqBuilder.create();
   }
 
   public GetServiceTokenReqBuilder newBuilderForType() {

@@ -178,7 +178,7 @@ public final class LoginProto$GetServiceTokenRsp extends GeneratedMessage implem
   }
 
   public static GetServiceTokenRspBuilder newBuilder() {
-    return GetServiceTokenRspBuilder.access$2300();
+    return GetServiceTokenRspBuilder.create();
   }
 
   public GetServiceTokenRspBuilder newBuilderForType() {

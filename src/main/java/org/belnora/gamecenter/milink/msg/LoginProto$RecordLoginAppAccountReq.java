@@ -213,7 +213,7 @@ public final class LoginProto$RecordLoginAppAccountReq extends GeneratedMessage 
   }
 
   public static RecordLoginAppAccountReqBuilder newBuilder() {
-    return RecordLoginAppAccountReqBuilder.access$2300();
+    return RecordLoginAppAccountReqBuilder.create();
   }
 
   public RecordLoginAppAccountReqBuilder newBuilderForType() {

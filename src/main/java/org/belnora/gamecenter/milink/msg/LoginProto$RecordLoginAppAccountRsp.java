@@ -137,7 +137,7 @@ public final class LoginProto$RecordLoginAppAccountRsp extends GeneratedMessage 
   }
 
   public static RecordLoginAppAccountRspBuilder newBuilder() {
-    return RecordLoginAppAccountRspBuilder.access$2300();
+    return RecordLoginAppAccountRspBuilder.create();
   }
 
   public RecordLoginAppAccountRspBuilder newBuilderForType() {

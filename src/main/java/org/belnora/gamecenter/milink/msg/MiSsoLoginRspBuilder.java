@@ -51,7 +51,7 @@ public final class MiSsoLoginRspBuilder extends GeneratedMessage.Builder impleme
     this(parent);
   }
 
-  static MiSsoLoginRspBuilder access$2300() {
+  static MiSsoLoginRspBuilder create() {
     return new MiSsoLoginRspBuilder();
   }
 

@@ -211,7 +211,7 @@ public final class NameValuePairBuilder extends GeneratedMessage.Builder impleme
     return this.mergeFromStream(stream, registry);
   }
 
-  static NameValuePairBuilder access$2300() {
+  static NameValuePairBuilder create() {
     return new NameValuePairBuilder();
   }
 }

@@ -27,7 +27,7 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage.Buil
   private long appAccountId;
   private Object token = "";
 
-  static RecordLoginAppAccountReqBuilder access$2300()
+  static RecordLoginAppAccountReqBuilder create()
   {
     return new RecordLoginAppAccountReqBuilder();
   }

@@ -21,7 +21,7 @@ public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage.Buil
   private int bitField0;
   private int retCode;
 
-  static RecordLoginAppAccountRspBuilder access$2300()
+  static RecordLoginAppAccountRspBuilder create()
   {
     return new RecordLoginAppAccountRspBuilder();
   }

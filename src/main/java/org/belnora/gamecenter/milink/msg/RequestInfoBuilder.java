@@ -67,7 +67,7 @@ public final class RequestInfoBuilder
         this(paramBuilderParent);
     }
 
-    static RequestInfoBuilder access$2300() {
+    static RequestInfoBuilder create() {
         return new RequestInfoBuilder();
     }
 

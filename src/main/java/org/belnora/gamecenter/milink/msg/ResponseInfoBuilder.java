@@ -52,7 +52,7 @@ public final class ResponseInfoBuilder
         this(paramBuilderParent);
     }
 
-    static ResponseInfoBuilder access$2300() {
+    static ResponseInfoBuilder create() {
         return new ResponseInfoBuilder();
     }
 
