@@ -63,8 +63,7 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage.Builder imp
         }
         if (other.hasToken()) {
             this.bitField0 |= 4;
-            // The message keeps the token in its field named toke_.
-            this.token = other.toke_;
+            this.token = other.token_;
             onChanged();
         }
         if (other.hasImei()) {
@@ -219,7 +218,7 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage.Builder imp
         if ((fromBitField & 4) == 4) {
             toBitField |= 4;
         }
-        result.toke_ = this.token;
+        result.token_ = this.token;
         if ((fromBitField & 8) == 8) {
             toBitField |= 8;
         }

@@ -19,9 +19,6 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage.Builder im
    private int bitField0;
    private long fuid;
    private Object devAppId = "";
-   /**
-    * On the message side this field is stored as toke_, and its presence is reported by hasToke.
-    */
    private Object token = "";
    private Object imei = "";
    private Object imsi = "";
@@ -146,8 +143,7 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage.Builder im
          to_bitField0_ |= 4;
       }
 
-      // The builder field named token is written to the message field toke_.
-      result.toke_ = this.token;
+      result.token_ = this.token;
       if((from_bitField0_ & 8) == 8) {
          to_bitField0_ |= 8;
       }
@@ -324,9 +320,9 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage.Builder im
             this.onChanged();
          }
 
-         if(other.hasToke()) {
+         if(other.hasToken()) {
             this.bitField0 |= 4;
-            this.token = other.toke_;
+            this.token = other.token_;
             this.onChanged();
          }
 

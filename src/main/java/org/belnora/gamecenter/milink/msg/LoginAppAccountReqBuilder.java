@@ -232,7 +232,7 @@ public final class LoginAppAccountReqBuilder
         if ((j & 0x4) == 4) {
             i |= 4;
         }
-        result.toke_ = this.token;
+        result.token_ = this.token;
         if ((j & 0x8) == 8) {
             i |= 8;
         }
@@ -413,10 +413,9 @@ public final class LoginAppAccountReqBuilder
 
             LoginAppAccountReqBuilder.this.onChanged();
         }
-        // The message's token field is named toke_ and its presence check is hasToke().
-        if (other.hasToke()) {
+        if (other.hasToken()) {
             this.bitField0 |= 4;
-            this.token = other.toke_;
+            this.token = other.token_;
 
             LoginAppAccountReqBuilder.this.onChanged();
         }

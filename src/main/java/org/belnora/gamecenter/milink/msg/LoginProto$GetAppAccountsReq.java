@@ -24,7 +24,7 @@ public final class LoginProto$GetAppAccountsReq extends GeneratedMessage impleme
   int bitField0_;
   long fuid_;
   Object devAppId_;
-  Object toke_;
+  Object token_;
   Object imei_;
   Object imsi_;
   Object sdkVersion_;
@@ -42,7 +42,7 @@ public final class LoginProto$GetAppAccountsReq extends GeneratedMessage impleme
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
     fuid_ = 0L;
     devAppId_ = "";
-    toke_ = "";
+    token_ = "";
     imei_ = "";
     imsi_ = "";
     sdkVersion_ = "";
@@ -53,7 +53,7 @@ public final class LoginProto$GetAppAccountsReq extends GeneratedMessage impleme
   LoginProto$GetAppAccountsReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
     fuid_ = 0L;
     devAppId_ = "";
-    toke_ = "";
+    token_ = "";
     imei_ = "";
     imsi_ = "";
     sdkVersion_ = "";
@@ -78,7 +78,7 @@ public final class LoginProto$GetAppAccountsReq extends GeneratedMessage impleme
             break;
           case 26:
             bitField0_ |= 4;
-            toke_ = input.readBytes();
+            token_ = input.readBytes();
             break;
           case 34:
             bitField0_ |= 8;
@@ -167,10 +167,10 @@ public final class LoginProto$GetAppAccountsReq extends GeneratedMessage impleme
   }
 
   public ByteString getTokenBytes() {
-    Object ref = toke_;
+    Object ref = token_;
     if (ref instanceof String) {
       ByteString b = ByteString.copyFromUtf8((String) ref);
-      toke_ = b;
+      token_ = b;
       return b;
     }
     return (ByteString) ref;

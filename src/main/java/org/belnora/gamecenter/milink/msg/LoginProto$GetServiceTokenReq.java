@@ -24,7 +24,7 @@ public final class LoginProto$GetServiceTokenReq extends GeneratedMessage implem
   int bitField0_;
   long fuid_;
   Object devAppId_;
-  Object toke_;
+  Object token_;
   Object imei_;
   Object imsi_;
   Object sdkVersion_;
@@ -42,7 +42,7 @@ public final class LoginProto$GetServiceTokenReq extends GeneratedMessage implem
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
     fuid_ = 0L;
     devAppId_ = "";
-    toke_ = "";
+    token_ = "";
     imei_ = "";
     imsi_ = "";
     sdkVersion_ = "";
@@ -53,7 +53,7 @@ public final class LoginProto$GetServiceTokenReq extends GeneratedMessage implem
   LoginProto$GetServiceTokenReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
     fuid_ = 0L;
     devAppId_ = "";
-    toke_ = "";
+    token_ = "";
     imei_ = "";
     imsi_ = "";
     sdkVersion_ = "";
@@ -78,7 +78,7 @@ public final class LoginProto$GetServiceTokenReq extends GeneratedMessage implem
             break;
           case 26:
             bitField0_ |= 4;
-            toke_ = input.readBytes();
+            token_ = input.readBytes();
             break;
           case 34:
             bitField0_ |= 8;
@@ -162,15 +162,15 @@ public final class LoginProto$GetServiceTokenReq extends GeneratedMessage implem
     return (ByteString) ref;
   }
 
-  public boolean hasToke() {
+  public boolean hasToken() {
     return (bitField0_ & 4) == 4;
   }
 
-  public ByteString getTokeBytes() {
-    Object ref = toke_;
+  public ByteString getTokenBytes() {
+    Object ref = token_;
     if (ref instanceof String) {
       ByteString b = ByteString.copyFromUtf8((String) ref);
-      toke_ = b;
+      token_ = b;
       return b;
     }
     return (ByteString) ref;
@@ -252,7 +252,7 @@ public final class LoginProto$GetServiceTokenReq extends GeneratedMessage implem
     if (isInitialized != -1) {
       return isInitialized == 1;
     }
-    if (!hasFuid() || !hasDevAppId() || !hasToke()) {
+    if (!hasFuid() || !hasDevAppId() || !hasToken()) {
       memoizedIsInitialized = 0;
       return false;
     }
@@ -270,7 +270,7 @@ public final class LoginProto$GetServiceTokenReq extends GeneratedMessage implem
       output.writeBytes(2, getDevAppIdBytes());
     }
     if ((bitField0_ & 4) == 4) {
-      output.writeBytes(3, getTokeBytes());
+      output.writeBytes(3, getTokenBytes());
     }
     if ((bitField0_ & 8) == 8) {
       output.writeBytes(4, getImeiBytes());
@@ -304,7 +304,7 @@ public final class LoginProto$GetServiceTokenReq extends GeneratedMessage implem
       size += CodedOutputStream.computeBytesSize(2, getDevAppIdBytes());
     }
     if ((bitField0_ & 4) == 4) {
-      size += CodedOutputStream.computeBytesSize(3, getTokeBytes());
+      size += CodedOutputStream.computeBytesSize(3, getTokenBytes());
     }
     if ((bitField0_ & 8) == 8) {
       size += CodedOutputStream.computeBytesSize(4, getImeiBytes());

@@ -25,7 +25,7 @@ public final class LoginProto$RecordLoginAppAccountReq extends GeneratedMessage 
   long fuid_;
   Object devAppId_;
   long appAccountId_;
-  Object toke_;
+  Object token_;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
 
@@ -39,14 +39,14 @@ public final class LoginProto$RecordLoginAppAccountReq extends GeneratedMessage 
     fuid_ = 0L;
     devAppId_ = "";
     appAccountId_ = 0L;
-    toke_ = "";
+    token_ = "";
   }
 
   LoginProto$RecordLoginAppAccountReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
     fuid_ = 0L;
     devAppId_ = "";
     appAccountId_ = 0L;
-    toke_ = "";
+    token_ = "";
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -70,7 +70,7 @@ public final class LoginProto$RecordLoginAppAccountReq extends GeneratedMessage 
             break;
           case 34:
             bitField0_ |= 8;
-            toke_ = input.readBytes();
+            token_ = input.readBytes();
             break;
           default:
             if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -147,10 +147,10 @@ public final class LoginProto$RecordLoginAppAccountReq extends GeneratedMessage 
   }
 
   public ByteString getTokenBytes() {
-    Object ref = toke_;
+    Object ref = token_;
     if (ref instanceof String) {
       ByteString b = ByteString.copyFromUtf8((String) ref);
-      toke_ = b;
+      token_ = b;
       return b;
     }
     return (ByteString) ref;

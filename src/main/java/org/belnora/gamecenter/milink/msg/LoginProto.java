@@ -328,7 +328,7 @@ public final class LoginProto {
     int bitField0_;
     long fuid_;
     Object devAppId_;
-    Object toke_;
+    Object token_;
     Object imei_;
     Object imsi_;
     Object sdkVersion_;
@@ -346,7 +346,7 @@ public final class LoginProto {
       this.unknownFields = UnknownFieldSet.getDefaultInstance();
       fuid_ = 0L;
       devAppId_ = "";
-      toke_ = "";
+      token_ = "";
       imei_ = "";
       imsi_ = "";
       sdkVersion_ = "";
@@ -357,7 +357,7 @@ public final class LoginProto {
     GetLoginAppAccountReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) {
       fuid_ = 0L;
       devAppId_ = "";
-      toke_ = "";
+      token_ = "";
       imei_ = "";
       imsi_ = "";
       sdkVersion_ = "";
@@ -382,7 +382,7 @@ public final class LoginProto {
               break;
             case 26:
               bitField0_ |= 4;
-              toke_ = input.readBytes();
+              token_ = input.readBytes();
               break;
             case 34:
               bitField0_ |= 8;
@@ -466,15 +466,15 @@ public final class LoginProto {
       return (ByteString) ref;
     }
 
-    public boolean hasToke() {
+    public boolean hasToken() {
       return (bitField0_ & 4) == 4;
     }
 
-    public ByteString getTokeBytes() {
-      Object ref = toke_;
+    public ByteString getTokenBytes() {
+      Object ref = token_;
       if (ref instanceof String) {
         ByteString b = ByteString.copyFromUtf8((String) ref);
-        toke_ = b;
+        token_ = b;
         return b;
       }
       return (ByteString) ref;
@@ -556,7 +556,7 @@ public final class LoginProto {
       if (isInitialized != -1) {
         return isInitialized == 1;
       }
-      if (!hasFuid() || !hasDevAppId() || !hasToke()) {
+      if (!hasFuid() || !hasDevAppId() || !hasToken()) {
         memoizedIsInitialized = 0;
         return false;
       }
@@ -574,7 +574,7 @@ public final class LoginProto {
         output.writeBytes(2, getDevAppIdBytes());
       }
       if ((bitField0_ & 4) == 4) {
-        output.writeBytes(3, getTokeBytes());
+        output.writeBytes(3, getTokenBytes());
       }
       if ((bitField0_ & 8) == 8) {
         output.writeBytes(4, getImeiBytes());
@@ -608,7 +608,7 @@ public final class LoginProto {
         size += CodedOutputStream.computeBytesSize(2, getDevAppIdBytes());
       }
       if ((bitField0_ & 4) == 4) {
-        size += CodedOutputStream.computeBytesSize(3, getTokeBytes());
+        size += CodedOutputStream.computeBytesSize(3, getTokenBytes());
       }
       if ((bitField0_ & 8) == 8) {
         size += CodedOutputStream.computeBytesSize(4, getImeiBytes());

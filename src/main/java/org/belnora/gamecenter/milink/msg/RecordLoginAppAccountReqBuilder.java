@@ -150,8 +150,7 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage.Buil
     if ((k & 0x8) == 8) {
       i |= 8;
     }
-    // The token value is stored in the message field toke_.
-    localRecordLoginAppAccountReq.toke_ = this.token;
+    localRecordLoginAppAccountReq.token_ = this.token;
     localRecordLoginAppAccountReq.bitField0_ = i;
     onBuilt();
     return localRecordLoginAppAccountReq;
@@ -243,8 +242,8 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage.Buil
     }
     if (paramRecordLoginAppAccountReq.hasToken()) {
       this.bitField0 |= 8;
-      // Same direct copy for token, from the message field toke_.
-      this.token = paramRecordLoginAppAccountReq.toke_;
+      // Same direct copy for token, from the message field token_.
+      this.token = paramRecordLoginAppAccountReq.token_;
       onChanged();
     }
     // Keeps unknown fields so they round-trip.
