@@ -67,10 +67,6 @@ public final class GetServiceTokenRspBuilder extends GeneratedMessage.Builder im
       LoginProto$GetServiceTokenRsp localParsed;
       try {
         try {
-          // keeps the checked exception catchable below
-          if (false) {
-            throw (InvalidProtocolBufferException) null;
-          }
           // parsePartialFrom does not check that retCode is present; that check waits for build().
           localParsed = (LoginProto$GetServiceTokenRsp) LoginProto$GetServiceTokenRsp.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
         }

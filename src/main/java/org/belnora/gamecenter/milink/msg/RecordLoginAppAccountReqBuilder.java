@@ -60,10 +60,6 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage.Buil
       LoginProto$RecordLoginAppAccountReq localParsed;
       try {
         try {
-          // keeps the checked exception catchable below
-          if (false) {
-            throw (InvalidProtocolBufferException) null;
-          }
           // Required fields are not checked during parsing, only in build().
           localParsed = (LoginProto$RecordLoginAppAccountReq) LoginProto$RecordLoginAppAccountReq.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
         }

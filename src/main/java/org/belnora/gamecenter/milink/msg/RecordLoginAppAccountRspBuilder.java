@@ -64,10 +64,6 @@ public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage.Buil
       LoginProto$RecordLoginAppAccountRsp localParsed;
       try {
         try {
-          // keeps the checked exception catchable below
-          if (false) {
-            throw (InvalidProtocolBufferException) null;
-          }
           // Parsing does not require retCode; build() checks it.
           localParsed = (LoginProto$RecordLoginAppAccountRsp) LoginProto$RecordLoginAppAccountRsp.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
         }

@@ -165,10 +165,6 @@ public final class RequestInfoBuilder
             HttpTransfer$RequestInfo localObject;
             try {
                 try {
-                    // lets the checked exception below be caught
-                    if (false) {
-                        throw (InvalidProtocolBufferException) null;
-                    }
                     localObject = (HttpTransfer$RequestInfo) HttpTransfer$RequestInfo.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
                 } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
                     localRequestInfo = (HttpTransfer$RequestInfo) localInvalidProtocolBufferException.getUnfinishedMessage();

@@ -296,10 +296,6 @@ public final class ResponseInfoBuilder
             HttpTransfer$ResponseInfo localObject;
             try {
                 try {
-                    // lets the checked exception below be caught
-                    if (false) {
-                        throw (InvalidProtocolBufferException) null;
-                    }
                     localObject = (HttpTransfer$ResponseInfo) HttpTransfer$ResponseInfo.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
                 } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
                     localResponseInfo = (HttpTransfer$ResponseInfo) localInvalidProtocolBufferException.getUnfinishedMessage();
