@@ -85,7 +85,6 @@ public final class AccountProto {
    * unless set.
    */
   public static final class LoginReq extends GeneratedMessage implements LoginReqOrBuilder {
-    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
     @SuppressWarnings("unchecked")
     public static Parser<LoginReq> PARSER = new AccountLoginReqParser();
     private static final LoginReq defaultInstance = new LoginReq(true);
@@ -407,7 +406,6 @@ public final class AccountProto {
    * Login response; bit 0x1 retCode up to 0x1000 isSetGuide, in field order.
    */
   public static final class LoginRsp extends GeneratedMessage implements LoginRspOrBuilder {
-    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
     @SuppressWarnings("unchecked")
     public static Parser<LoginRsp> PARSER = new AccountLoginRspParser();
     private static final LoginRsp defaultInstance = new LoginRsp(true);
@@ -895,7 +893,6 @@ public final class AccountProto {
    * SSO login response: the LoginRsp fields and errMsg, bits in field order.
    */
   public static final class MiSsoLoginRsp extends GeneratedMessage implements MiSsoLoginRspOrBuilder {
-    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
     @SuppressWarnings("unchecked")
     public static Parser<MiSsoLoginRsp> PARSER = new MiSsoLoginRspParser();
     private static final MiSsoLoginRsp defaultInstance = new MiSsoLoginRsp(true);

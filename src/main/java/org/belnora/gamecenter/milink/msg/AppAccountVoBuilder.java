@@ -29,12 +29,10 @@ public final class AppAccountVoBuilder extends GeneratedMessage.Builder implemen
     }
 
     AppAccountVoBuilder() {
-        boolean useFieldBuilders = LoginProto$AppAccountVo.alwaysUseFieldBuilders;
     }
 
     private AppAccountVoBuilder(SingleFieldBuilder parent) {
         super(parent);
-        boolean useFieldBuilders = LoginProto$AppAccountVo.alwaysUseFieldBuilders;
     }
 
     AppAccountVoBuilder(SingleFieldBuilder parent, byte unused) {

@@ -32,12 +32,10 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage.Builder imp
     }
 
     GetAppAccountsReqBuilder() {
-        boolean useFieldBuilders = LoginProto$GetAppAccountsReq.alwaysUseFieldBuilders;
     }
 
     private GetAppAccountsReqBuilder(SingleFieldBuilder parent) {
         super(parent);
-        boolean useFieldBuilders = LoginProto$GetAppAccountsReq.alwaysUseFieldBuilders;
     }
 
     GetAppAccountsReqBuilder(SingleFieldBuilder parent, byte unused) {

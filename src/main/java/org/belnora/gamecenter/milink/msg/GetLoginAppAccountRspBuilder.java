@@ -74,7 +74,6 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage.Builder
    }
 
    GetLoginAppAccountRspBuilder() {
-      boolean alwaysUseFieldBuilders = LoginProto$GetLoginAppAccountRsp.alwaysUseFieldBuilders;
    }
 
    /**
@@ -82,7 +81,6 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage.Builder
     */
    private GetLoginAppAccountRspBuilder(SingleFieldBuilder parent) {
       super(parent);
-      boolean alwaysUseFieldBuilders = LoginProto$GetLoginAppAccountRsp.alwaysUseFieldBuilders;
    }
 
    static GetLoginAppAccountRspBuilder create() {

@@ -74,7 +74,6 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage.Builder im
    }
 
    GetServiceTokenReqBuilder() {
-      boolean alwaysUseFieldBuilders = LoginProto$GetServiceTokenReq.alwaysUseFieldBuilders;
    }
 
    /**
@@ -82,7 +81,6 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage.Builder im
     */
    private GetServiceTokenReqBuilder(SingleFieldBuilder parent) {
       super(parent);
-      boolean alwaysUseFieldBuilders = LoginProto$GetServiceTokenReq.alwaysUseFieldBuilders;
    }
 
    static GetServiceTokenReqBuilder create() {

@@ -41,12 +41,10 @@ public final class GetServiceTokenRspBuilder extends GeneratedMessage.Builder im
 
   GetServiceTokenRspBuilder()
   {
-    boolean bool = LoginProto$GetServiceTokenRsp.alwaysUseFieldBuilders;
   }
 
   private GetServiceTokenRspBuilder(SingleFieldBuilder paramBuilderParent) {
     super(paramBuilderParent);
-    boolean bool = LoginProto$GetServiceTokenRsp.alwaysUseFieldBuilders;
   }
 
   /**

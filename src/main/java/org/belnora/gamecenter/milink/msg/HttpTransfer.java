@@ -63,7 +63,6 @@ public final class HttpTransfer {
 
   /** A header or parameter: name and value, both required. */
   public static final class NameValuePair extends GeneratedMessage implements NameValuePairOrBuilder {
-    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
 
     @SuppressWarnings("unchecked")
     public static Parser<NameValuePair> PARSER = new NameValuePairParser();

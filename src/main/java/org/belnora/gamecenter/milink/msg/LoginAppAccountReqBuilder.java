@@ -38,15 +38,10 @@ public final class LoginAppAccountReqBuilder
 
     LoginAppAccountReqBuilder() {
         super();
-
-        // This message has no nested field builders to force
-        boolean forceBuilders = LoginProto.GetLoginAppAccountReq.alwaysUseFieldBuilders;
     }
 
     private LoginAppAccountReqBuilder(SingleFieldBuilder parent) {
         super(parent);
-
-        boolean forceBuilders = LoginProto.GetLoginAppAccountReq.alwaysUseFieldBuilders;
     }
 
     LoginAppAccountReqBuilder(SingleFieldBuilder parent, byte marker) {

@@ -16,7 +16,6 @@ import java.io.IOException;
  * One app account of a user; all four fields are required.
  */
 public final class LoginProto$AppAccountVo extends GeneratedMessage implements AppAccountVoOrBuilder {
-  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
   public static Parser<LoginProto$AppAccountVo> PARSER = new AppAccountVoParser();
   private static final LoginProto$AppAccountVo defaultInstance = new LoginProto$AppAccountVo(true);
 

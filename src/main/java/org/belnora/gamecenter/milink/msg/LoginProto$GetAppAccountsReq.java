@@ -16,7 +16,6 @@ import java.io.IOException;
  * Request for the app accounts of a user. fuid, devAppId and token are required.
  */
 public final class LoginProto$GetAppAccountsReq extends GeneratedMessage implements GetAppAccountsReqOrBuilder {
-  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
   public static Parser<LoginProto$GetAppAccountsReq> PARSER = new GetAppAccountsReqParser();
   private static final LoginProto$GetAppAccountsReq defaultInstance = new LoginProto$GetAppAccountsReq(true);
 

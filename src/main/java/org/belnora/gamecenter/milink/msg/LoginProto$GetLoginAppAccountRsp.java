@@ -16,7 +16,6 @@ import java.io.IOException;
  * Answer with the app account to log in with. Only retCode is required.
  */
 public final class LoginProto$GetLoginAppAccountRsp extends GeneratedMessage implements GetLoginAppAccountRspOrBuilder {
-  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
   public static Parser<LoginProto$GetLoginAppAccountRsp> PARSER = new GetLoginAppAccountRspParser();
   private static final LoginProto$GetLoginAppAccountRsp defaultInstance = new LoginProto$GetLoginAppAccountRsp(true);
 

@@ -16,7 +16,6 @@ import java.io.IOException;
  * Request for a service token. fuid, devAppId and token are required.
  */
 public final class LoginProto$GetServiceTokenReq extends GeneratedMessage implements GetServiceTokenReqOrBuilder {
-  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
   public static Parser<LoginProto$GetServiceTokenReq> PARSER = new GetServiceTokenReqParser();
   private static final LoginProto$GetServiceTokenReq defaultInstance = new LoginProto$GetServiceTokenReq(true);
 

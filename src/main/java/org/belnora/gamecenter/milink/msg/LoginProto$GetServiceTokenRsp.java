@@ -16,7 +16,6 @@ import java.io.IOException;
  * Answer with a service token. Only retCode is required.
  */
 public final class LoginProto$GetServiceTokenRsp extends GeneratedMessage implements GetServiceTokenRspOrBuilder {
-  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
   public static Parser<LoginProto$GetServiceTokenRsp> PARSER = new GetServiceTokenRspParser();
   private static final LoginProto$GetServiceTokenRsp defaultInstance = new LoginProto$GetServiceTokenRsp(true);
 

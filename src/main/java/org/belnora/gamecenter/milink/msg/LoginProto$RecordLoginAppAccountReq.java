@@ -16,7 +16,6 @@ import java.io.IOException;
  * Records the app account a user logged in with. All four fields are required.
  */
 public final class LoginProto$RecordLoginAppAccountReq extends GeneratedMessage implements RecordLoginAppAccountReqOrBuilder {
-  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
   public static Parser<LoginProto$RecordLoginAppAccountReq> PARSER = new RecordLoginAppAccountReqParser();
   private static final LoginProto$RecordLoginAppAccountReq defaultInstance = new LoginProto$RecordLoginAppAccountReq(true);
 

@@ -15,7 +15,6 @@ import java.io.IOException;
  * Answer to a record-login request. retCode is required.
  */
 public final class LoginProto$RecordLoginAppAccountRsp extends GeneratedMessage implements RecordLoginAppAccountRspOrBuilder {
-  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
   public static Parser<LoginProto$RecordLoginAppAccountRsp> PARSER = new RecordLoginAppAccountRspParser();
   private static final LoginProto$RecordLoginAppAccountRsp defaultInstance = new LoginProto$RecordLoginAppAccountRsp(true);
 

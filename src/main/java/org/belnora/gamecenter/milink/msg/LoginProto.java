@@ -320,7 +320,6 @@ public final class LoginProto {
    * Request for the app account to log in with. fuid, devAppId and token are required.
    */
   public static final class GetLoginAppAccountReq extends GeneratedMessage implements LoginAppAccountReqOrBuilder {
-    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
     public static Parser<GetLoginAppAccountReq> PARSER = new GetLoginAppAccountReqParser();
     private static final GetLoginAppAccountReq defaultInstance = new GetLoginAppAccountReq(true);
 

@@ -38,12 +38,10 @@ public final class LoginReqBuilder extends GeneratedMessage.Builder<LoginReqBuil
     }
 
     LoginReqBuilder() {
-        boolean alwaysUseFieldBuilders = AccountProto.LoginReq.alwaysUseFieldBuilders;
     }
 
     private LoginReqBuilder(SingleFieldBuilder parent) {
         super(parent);
-        boolean alwaysUseFieldBuilders = AccountProto.LoginReq.alwaysUseFieldBuilders;
     }
 
     /**

@@ -14,12 +14,10 @@ import org.belnora.gamecenter.milink.msg.AccountProto.LoginRsp;
  */
 public final class LoginRspBuilder extends GeneratedMessage.Builder<LoginRspBuilder> implements LoginRspOrBuilder {
     LoginRspBuilder() {
-        boolean alwaysUseFieldBuilders = LoginRsp.alwaysUseFieldBuilders;
     }
 
     private LoginRspBuilder(SingleFieldBuilder parent) {
         super(parent);
-        boolean alwaysUseFieldBuilders = LoginRsp.alwaysUseFieldBuilders;
     }
 
     /**

@@ -38,13 +38,10 @@ public final class MiSsoLoginRspBuilder extends GeneratedMessage.Builder impleme
   private Object errMsg = "";
 
   MiSsoLoginRspBuilder() {
-    // No nested field builders to initialize.
-    boolean forceBuilders = AccountProto.MiSsoLoginRsp.alwaysUseFieldBuilders;
   }
 
   private MiSsoLoginRspBuilder(SingleFieldBuilder parent) {
     super(parent);
-    boolean forceBuilders = AccountProto.MiSsoLoginRsp.alwaysUseFieldBuilders;
   }
 
   MiSsoLoginRspBuilder(SingleFieldBuilder parent, byte unused) {

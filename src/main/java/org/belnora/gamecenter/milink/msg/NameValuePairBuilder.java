@@ -18,13 +18,10 @@ public final class NameValuePairBuilder extends GeneratedMessage.Builder impleme
   private Object value = "";
 
   NameValuePairBuilder() {
-    // No nested field builders to initialize.
-    boolean forceBuilders = HttpTransfer.NameValuePair.alwaysUseFieldBuilders;
   }
 
   private NameValuePairBuilder(SingleFieldBuilder parent) {
     super(parent);
-    boolean forceBuilders = HttpTransfer.NameValuePair.alwaysUseFieldBuilders;
   }
 
   NameValuePairBuilder(SingleFieldBuilder parent, byte unused) {

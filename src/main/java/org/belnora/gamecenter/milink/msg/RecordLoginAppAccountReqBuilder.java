@@ -34,12 +34,10 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage.Buil
 
   RecordLoginAppAccountReqBuilder()
   {
-    boolean bool = LoginProto$RecordLoginAppAccountReq.alwaysUseFieldBuilders;
   }
 
   private RecordLoginAppAccountReqBuilder(SingleFieldBuilder paramBuilderParent) {
     super(paramBuilderParent);
-    boolean bool = LoginProto$RecordLoginAppAccountReq.alwaysUseFieldBuilders;
   }
 
   /**

@@ -38,12 +38,10 @@ public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage.Buil
 
   RecordLoginAppAccountRspBuilder()
   {
-    boolean bool = LoginProto$RecordLoginAppAccountRsp.alwaysUseFieldBuilders;
   }
 
   private RecordLoginAppAccountRspBuilder(SingleFieldBuilder paramBuilderParent) {
     super(paramBuilderParent);
-    boolean bool = LoginProto$RecordLoginAppAccountRsp.alwaysUseFieldBuilders;
   }
 
   /**
