@@ -147,7 +147,7 @@ public final class AppAccountVoBuilder extends GeneratedMessage.Builder implemen
         if (!((this.bitField0 & 4) == 4)) {
             return false;
         }
-        if (((this.bitField0 & 8) == 8 ? 1 : null) == null) {
+        if ((this.bitField0 & 8) != 8) {
             return false;
         }
         return true;

@@ -297,21 +297,10 @@ public final class AppAccountsRspBuilder
      * with retCode set but defaultAccountId unset, this returns false and build() throws.
      */
     public final boolean isInitialized() {
-        boolean bool;
-        if ((this.bitField0 & 0x1) == 1) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        if (!bool) {
+        if ((this.bitField0 & 0x1) != 1) {
             return false;
         }
-        if ((this.bitField0 & 0x2) == 2) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        if (!bool) {
+        if ((this.bitField0 & 0x2) != 2) {
             return false;
         }
         for (int i = 0; i < (this.accountsBuilder == null ? this.accounts.size() : this.accountsBuilder.getCount()); i++) {

@@ -254,7 +254,7 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage.Builder imp
         if (!((this.bitField0 & 2) == 2)) {
             return false;
         }
-        if (((this.bitField0 & 4) == 4 ? 1 : null) == null) {
+        if ((this.bitField0 & 4) != 4) {
             return false;
         }
         return true;

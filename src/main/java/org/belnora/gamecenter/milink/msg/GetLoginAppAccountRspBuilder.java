@@ -167,7 +167,7 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage.Builder
    @Override
    public final boolean isInitialized() {
       // Only retCode (bit 1) is required. appAccountId, nickName and session may be absent.
-      return (this.bitField0 & 1) != 1?false:true;
+      return (this.bitField0 & 1) == 1;
    }
 
    public final AbstractMessage.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {

@@ -188,7 +188,7 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage.Builder im
       } else if((this.bitField0 & 2) != 2) {
          return false;
       } else {
-         return (this.bitField0 & 4) != 4?false:true;
+         return (this.bitField0 & 4) == 4;
       }
    }
 

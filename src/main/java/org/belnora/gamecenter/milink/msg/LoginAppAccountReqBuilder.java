@@ -330,29 +330,13 @@ public final class LoginAppAccountReqBuilder
      * no devAppId, this returns false and build() throws. The other five fields are optional.
      */
     public final boolean isInitialized() {
-        boolean bool;
-        if ((this.bitField0 & 0x1) == 1) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        if (!bool) {
+        if ((this.bitField0 & 0x1) != 1) {
             return false;
         }
-        if ((this.bitField0 & 0x2) == 2) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        if (!bool) {
+        if ((this.bitField0 & 0x2) != 2) {
             return false;
         }
-        if ((this.bitField0 & 0x4) == 4) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        return bool;
+        return (this.bitField0 & 0x4) == 4;
     }
 
     public final AbstractMessage.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {

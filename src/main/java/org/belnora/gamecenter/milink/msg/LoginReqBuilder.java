@@ -126,7 +126,7 @@ public final class LoginReqBuilder extends GeneratedMessage.Builder<LoginReqBuil
         // Presence bits are copied only for fields that were set on this builder.
         int toBitField = 0;
         if ((bitField0 & 1) == 1) {
-            toBitField = 0 | 1;
+            toBitField |= 1;
         }
         loginReq.accountType_ = this.accountType;
         if ((bitField0 & 2) == 2) {

@@ -242,7 +242,7 @@ public final class RequestInfoBuilder
         int j = bitField0;
         int i = 0;
         if ((j & 0x1) == 1)
-            i = 0x0 | 0x1;
+            i |= 1;
         localRequestInfo.method_ = method;
         if ((j & 0x2) == 2)
             i |= 2;

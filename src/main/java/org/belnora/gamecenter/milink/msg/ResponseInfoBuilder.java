@@ -114,7 +114,7 @@ public final class ResponseInfoBuilder
         int j = bitField0;
         int i = 0;
         if ((j & 0x1) == 1)
-            i = 0x0 | 0x1;
+            i |= 1;
         localResponseInfo.code_ = code;
         List localList;
         if (headersBuilder == null) {
