@@ -37,7 +37,7 @@ public enum UpstreamPacketProto$TokenType implements ProtocolMessageEnum
     public static final EnumDescriptor getDescriptor()
     {
         // Relies on this enum being the first enum type declared in the UpstreamPacketProto file.
-        return (EnumDescriptor) UpstreamPacketProto.getDescriptor().getEnumTypes().get(0);
+        return UpstreamPacketProto.getDescriptor().getEnumTypes().get(0);
     }
 
     public static EnumLiteMap<UpstreamPacketProto$TokenType> internalGetValueMap()
@@ -79,7 +79,7 @@ public enum UpstreamPacketProto$TokenType implements ProtocolMessageEnum
 
     public final EnumValueDescriptor getValueDescriptor()
     {
-        return (EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return getDescriptor().getValues().get(index);
     }
     
     

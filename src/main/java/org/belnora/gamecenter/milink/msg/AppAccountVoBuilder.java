@@ -174,7 +174,7 @@ public final class AppAccountVoBuilder extends GeneratedMessage.Builder implemen
             LoginProto$AppAccountVo parsedMessage;
             try {
                 try {
-                    parsedMessage = (LoginProto$AppAccountVo) LoginProto$AppAccountVo.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = LoginProto$AppAccountVo.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinishedMessage = (LoginProto$AppAccountVo) e.getUnfinishedMessage();
                     throw e;

@@ -86,10 +86,10 @@ public final class AppAccountsRspBuilder
     private AppAccountsRspBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         LoginProto.GetAppAccountsRsp partial = null;
         try {
-            LoginProto.GetAppAccountsRsp parsed = (LoginProto.GetAppAccountsRsp) LoginProto.GetAppAccountsRsp.PARSER.parsePartialFrom(input, extensionRegistry);
+            LoginProto.GetAppAccountsRsp parsed = LoginProto.GetAppAccountsRsp.PARSER.parsePartialFrom(input, extensionRegistry);
 
             if (parsed != null) {
-                AppAccountsRspBuilder.this.mergeFrom((LoginProto.GetAppAccountsRsp) parsed);
+                AppAccountsRspBuilder.this.mergeFrom(parsed);
             }
 
             return this;

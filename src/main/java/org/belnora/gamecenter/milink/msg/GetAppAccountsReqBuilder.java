@@ -281,7 +281,7 @@ public final class GetAppAccountsReqBuilder extends GeneratedMessage.Builder imp
             LoginProto$GetAppAccountsReq parsedMessage;
             try {
                 try {
-                    parsedMessage = (LoginProto$GetAppAccountsReq) LoginProto$GetAppAccountsReq.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = LoginProto$GetAppAccountsReq.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinishedMessage = (LoginProto$GetAppAccountsReq) e.getUnfinishedMessage();
                     throw e;

@@ -37,7 +37,7 @@ public final class GetLoginAppAccountRspBuilder extends GeneratedMessage.Builder
          LoginProto$GetLoginAppAccountRsp parsedMessage;
          try {
             try {
-               parsedMessage = (LoginProto$GetLoginAppAccountRsp)LoginProto$GetLoginAppAccountRsp.PARSER.parsePartialFrom(input, extensionRegistry);
+               parsedMessage = LoginProto$GetLoginAppAccountRsp.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                unfinishedMessage = (LoginProto$GetLoginAppAccountRsp)e.getUnfinishedMessage();
                throw e;

@@ -37,7 +37,7 @@ public final class GetServiceTokenReqBuilder extends GeneratedMessage.Builder im
          LoginProto$GetServiceTokenReq parsedMessage;
          try {
             try {
-               parsedMessage = (LoginProto$GetServiceTokenReq)LoginProto$GetServiceTokenReq.PARSER.parsePartialFrom(input, extensionRegistry);
+               parsedMessage = LoginProto$GetServiceTokenReq.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                unfinishedMessage = (LoginProto$GetServiceTokenReq)e.getUnfinishedMessage();
                throw e;

@@ -66,7 +66,7 @@ public final class GetServiceTokenRspBuilder extends GeneratedMessage.Builder im
       try {
         try {
           // parsePartialFrom does not check that retCode is present; that check waits for build().
-          localParsed = (LoginProto$GetServiceTokenRsp) LoginProto$GetServiceTokenRsp.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+          localParsed = LoginProto$GetServiceTokenRsp.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
         }
         catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
         {

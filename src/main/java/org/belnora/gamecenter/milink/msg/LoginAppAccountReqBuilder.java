@@ -137,10 +137,10 @@ public final class LoginAppAccountReqBuilder
     private LoginAppAccountReqBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         LoginProto.GetLoginAppAccountReq partial = null;
         try {
-            LoginProto.GetLoginAppAccountReq parsed = (LoginProto.GetLoginAppAccountReq) LoginProto.GetLoginAppAccountReq.PARSER.parsePartialFrom(input, extensionRegistry);
+            LoginProto.GetLoginAppAccountReq parsed = LoginProto.GetLoginAppAccountReq.PARSER.parsePartialFrom(input, extensionRegistry);
 
             if (parsed != null) {
-                LoginAppAccountReqBuilder.this.mergeFrom((LoginProto.GetLoginAppAccountReq) parsed);
+                LoginAppAccountReqBuilder.this.mergeFrom(parsed);
             }
 
             return this;

@@ -240,7 +240,7 @@ public final class MiSsoLoginRspBuilder extends GeneratedMessage.Builder impleme
       AccountProto.MiSsoLoginRsp parsed;
       try {
         try {
-          parsed = (AccountProto.MiSsoLoginRsp) AccountProto.MiSsoLoginRsp.PARSER.parsePartialFrom(stream, registry);
+          parsed = AccountProto.MiSsoLoginRsp.PARSER.parsePartialFrom(stream, registry);
         } catch (InvalidProtocolBufferException e) {
           unfinished = (AccountProto.MiSsoLoginRsp) e.getUnfinishedMessage();
           throw e;

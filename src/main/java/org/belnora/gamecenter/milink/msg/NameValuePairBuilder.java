@@ -110,7 +110,7 @@ public final class NameValuePairBuilder extends GeneratedMessage.Builder impleme
       HttpTransfer.NameValuePair parsed;
       try {
         try {
-          parsed = (HttpTransfer.NameValuePair) HttpTransfer.NameValuePair.PARSER.parsePartialFrom(stream, registry);
+          parsed = HttpTransfer.NameValuePair.PARSER.parsePartialFrom(stream, registry);
         } catch (InvalidProtocolBufferException e) {
           unfinished = (HttpTransfer.NameValuePair) e.getUnfinishedMessage();
           throw e;

@@ -59,7 +59,7 @@ public final class RecordLoginAppAccountReqBuilder extends GeneratedMessage.Buil
       try {
         try {
           // Required fields are not checked during parsing, only in build().
-          localParsed = (LoginProto$RecordLoginAppAccountReq) LoginProto$RecordLoginAppAccountReq.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+          localParsed = LoginProto$RecordLoginAppAccountReq.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
         }
         catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
         {

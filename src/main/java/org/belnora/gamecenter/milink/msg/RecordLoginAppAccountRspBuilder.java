@@ -63,7 +63,7 @@ public final class RecordLoginAppAccountRspBuilder extends GeneratedMessage.Buil
       try {
         try {
           // Parsing does not require retCode; build() checks it.
-          localParsed = (LoginProto$RecordLoginAppAccountRsp) LoginProto$RecordLoginAppAccountRsp.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+          localParsed = LoginProto$RecordLoginAppAccountRsp.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
         }
         catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
         {

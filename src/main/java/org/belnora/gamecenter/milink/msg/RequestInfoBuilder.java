@@ -165,7 +165,7 @@ public final class RequestInfoBuilder
             HttpTransfer$RequestInfo localObject;
             try {
                 try {
-                    localObject = (HttpTransfer$RequestInfo) HttpTransfer$RequestInfo.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+                    localObject = HttpTransfer$RequestInfo.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
                 } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
                     localRequestInfo = (HttpTransfer$RequestInfo) localInvalidProtocolBufferException.getUnfinishedMessage();
                     throw localInvalidProtocolBufferException;

@@ -296,7 +296,7 @@ public final class ResponseInfoBuilder
             HttpTransfer$ResponseInfo localObject;
             try {
                 try {
-                    localObject = (HttpTransfer$ResponseInfo) HttpTransfer$ResponseInfo.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
+                    localObject = HttpTransfer$ResponseInfo.PARSER.parsePartialFrom(paramCodedInputStream, paramExtensionRegistryLite);
                 } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
                     localResponseInfo = (HttpTransfer$ResponseInfo) localInvalidProtocolBufferException.getUnfinishedMessage();
                     throw localInvalidProtocolBufferException;
