@@ -5,7 +5,7 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Implemented by AppAccountsRspBuilder; declares nothing beyond MessageOrBuilder.
  */
-public abstract interface AppAccountsRspOrBuilder extends MessageOrBuilder
+public interface AppAccountsRspOrBuilder extends MessageOrBuilder
 {
 
 }

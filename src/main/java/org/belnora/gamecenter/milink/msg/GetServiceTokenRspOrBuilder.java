@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Read-only view for this message type. It adds nothing beyond MessageOrBuilder.
  */
-public abstract interface GetServiceTokenRspOrBuilder extends MessageOrBuilder
+public interface GetServiceTokenRspOrBuilder extends MessageOrBuilder
 {
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Implemented by LoginAppAccountReqBuilder; declares nothing beyond MessageOrBuilder.
  */
-public abstract interface LoginAppAccountReqOrBuilder extends MessageOrBuilder
+public interface LoginAppAccountReqOrBuilder extends MessageOrBuilder
 {
 
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Type implemented by the RequestInfo builder; it adds nothing to MessageOrBuilder.
  */
-public abstract interface RequestInfoOrBuilder
+public interface RequestInfoOrBuilder
         extends MessageOrBuilder {
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Type implemented by the ResponseInfo builder; it adds nothing to MessageOrBuilder.
  */
-public abstract interface ResponseInfoOrBuilder
+public interface ResponseInfoOrBuilder
         extends MessageOrBuilder {
 }
